@@ -1,0 +1,106 @@
+package app.auth;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Base64;
+
+import app.data.DataHolder;
+
+import javax.crypto.Cipher;
+
+/**
+ * Holds the session tokens and the HTTP client. The access token, busy flag and base URL are
+ * volatile because other threads read them.
+ */
+public final class ApiClient {
+    public final Context context;
+
+    public final DataHolder prefsStore;
+    public final k6.c_2 pendingRequests;
+    public final k6.c_2 pendingResponses;
+    public final s6.u_2 httpClient;
+    public volatile String accessToken;
+    public String refreshToken;
+    public volatile boolean busy;
+    public volatile String baseUrl;
+    public ApiClient( Application app) {
+        r5.j_2.e(app, "context");
+        this.context = app;
+        this.prefsStore = new DataHolder(this.context);
+        this.pendingRequests = new k6.c_2();
+        this.pendingResponses = new k6.c_2();
+        s6.t_2 builder = new s6.t_2();
+        builder.w = t6.b_2.b(15L);
+        builder.x = t6.b_2.b(30L);
+        builder.v = t6.b_2.b(45L);
+        builder.h = false;
+        this.httpClient = new s6.u_2(builder);
+        d5.i_2 sessionPair = prefsStore.loadSession();
+         // A missing session or a null token becomes an empty string, so both token fields are
+         // non-null after construction.
+         accessToken = sessionPair != null ? (String) sessionPair.d : "";
+        if(accessToken==null)accessToken = "";
+        d5.i_2 sessionPair2 = prefsStore.loadSession();
+        this.refreshToken = sessionPair2 != null ? (String) sessionPair2.e : "";
+        if(refreshToken==null)refreshToken = "";
+        this.baseUrl = z5.h_2.Z("https://backend.example/api/v1", "/api/v1");
+    }
+
+    /**
+     * The arguments reach AuthenticatedApiCall as (str2, str), not in the order this method
+     * receives them.
+     */
+    public final Object executeRequest(String str, String str2, p3.d_2 body, boolean bl, h5.c_2 c2) {
+        return c6.w_2.z(j6.d_2.f, new AuthenticatedApiCall(this, str2,str,body,bl,null), c2);
+    }
+
+    /**
+     * Empties both tokens in memory and removes every stored preference, not just the token
+     * bundle.
+     */
+    public final void clearTokens(){
+        this.refreshToken = "";
+        this.accessToken = "";
+        ((SharedPreferences) this.prefsStore.value).edit().clear().apply();
+    }
+
+    public final Object postJson(String str, String str2, p6.v_2 json, h5.c_2 c2) {
+        // A null json sends no body. The final flag is always true.
+        return executeRequest(str, str2, (json == null) ? null : p1.e_2.e(json.toString(), p.x_2.j("application/json")),true, c2);
+    }
+
+    public final void saveTokens(p6.v_2 json){
+        r5.j_2.e(json,"bundle");
+        // Missing keys become empty strings.
+        this.accessToken = JsonKt.getStringOr(json,"access_token","");
+        this.refreshToken = JsonKt.getStringOr(json,"refresh_token","");
+        String access = this.accessToken;
+        String refresh = this.refreshToken;
+        try {
+            // tokens are stored as "iv:ciphertext", both Base64 encoded
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            // Initialising without an IV makes the cipher generate a fresh one. It is saved beside
+            // the ciphertext because decryption needs it.
+            cipher.init(Cipher.ENCRYPT_MODE, DataHolder.secretKey());
+            byte[] bytes = JsonKt.jsonObjectOf(new d5.i_2[]{
+                    new d5.i_2("access", access),
+                    new d5.i_2("refresh", refresh)
+            }).toString().getBytes(z5.a_2.a);
+            byte[] encrypted = cipher.doFinal(bytes);
+            ((SharedPreferences) this.prefsStore.value).edit()
+                    .putString("bundle",
+                    Base64.encodeToString(cipher.getIV(), Base64.NO_WRAP) + ":" + Base64.encodeToString(encrypted, Base64.NO_WRAP)).apply();
+        } catch (Throwable thrown) {
+            // Any failure is rethrown unchecked, but the in-memory tokens have already been
+            // replaced by then.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,33 @@
+package app.auth;
+
+/**
+ * Kind 0 resets floatState to 0 whatever the argument is. Any other kind copies the Float argument
+ * into floatState.
+ */
+public final class FloatSetter implements q5.c_2 {
+    public final int kind;
+    public final t0.a1_2 floatState;
+
+    public FloatSetter(t0.a1_2 floatState, int kind) {
+        this.kind = kind;
+        this.floatState = floatState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (kind) {
+            case 0:
+                l1.b_2 input = (l1.b_2) obj;
+                q0.a1_2 colorScheme = Screens.colorScheme;
+                this.floatState.h(0.0F);
+                return d5.z_2.a;
+            default:
+                // Unboxing throws NullPointerException when obj is null.
+                float targetProgress = (Float) obj;
+                t0.m2_2 progressState = ProgressIndicator.state;
+                this.floatState.h(targetProgress);
+                return d5.z_2.a;
+        }
+    }
+
+}

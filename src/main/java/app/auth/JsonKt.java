@@ -1,0 +1,182 @@
+package app.auth;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Lenient accessors: each getter returns its default when the key is absent or the value has the
+ * wrong shape, instead of throwing.
+ */
+public abstract class JsonKt {
+    public static final p6.o_2 defaultJson;
+
+    static {
+        // A static initializer that throws makes the first use of this class fail with
+        // ExceptionInInitializerError. The indent check below therefore fixes the base indent at
+        // four spaces.
+        p6.c_2 base = p6.c_2.d;
+        r5.j_2.e(base, "from");
+        b5.i_2 builder = new b5.i_2();
+        p6.h_2 configuration = base.a;
+        boolean baseFlag = configuration.c;
+        // This is overwritten with true below, so the base setting never reaches the result.
+        builder.a = configuration.b;
+        String indent = (String) configuration.e;
+        String baseText = (String) configuration.f;
+        p6.a_2 basePolicy = (p6.a_2) configuration.g;
+        boolean baseOption = configuration.d;
+        a7.o_2 module = base.b;
+        builder.a = true;
+        if (!r5.j_2.a(indent, "    ")) {
+            throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
+        }
+        boolean builderFlag = builder.a;
+        // The argument order differs from the order the fields were read in. Keep it matched to
+        // the constructor.
+        p6.h_2 built = new p6.h_2(builderFlag, baseFlag, indent, baseText, baseOption, basePolicy);
+        r5.j_2.e(module, "module");
+        defaultJson = new p6.o_2(built, module);
+    }
+
+    /**
+     * Returns the element if it is an object, otherwise a new empty object. Callers never receive
+     * null, and a non-object value is dropped.
+     */
+    public static final p6.v_2 asObject(p6.j_2 element) {
+        r5.j_2.e(element, "<this>");
+        p6.v_2 object;
+        if (element instanceof p6.v_2) {
+            object = (p6.v_2) element;
+        } else {
+            object = null;
+        }
+        if (object == null) {
+            LinkedHashMap map = new LinkedHashMap<>();
+            return new p6.v_2(map);
+        }
+        return object;
+    }
+
+    /**
+     * Returns defaultValue when the key is missing, when the value is not a primitive, or when
+     * p6.k_2.c gives null for it.
+     */
+    public static final int getIntOr(p6.v_2 json, String key, int defaultValue) {
+        r5.j_2.e(json, "<this>");
+        Object value = json.get(key);
+        p6.z_2 primitive = value instanceof p6.z_2 ? (p6.z_2) value : null;
+        if (primitive != null) {
+            Integer number = p6.k_2.c(primitive);
+            if (number != null) {
+                return number;
+            }
+        }
+        return defaultValue;
+    }
+
+    /**
+     * Any primitive other than p6.s_2 returns primitive.a() when that is non-null. Everything else
+     * yields defaultValue.
+     */
+    public static final String getStringOr(p6.v_2 json, String key, String defaultValue) {
+        r5.j_2.e(json, "<this>");
+        Object value = json.get(key);
+        p6.z_2 primitive = value instanceof p6.z_2 ? (p6.z_2) value : null;
+        String content = null;
+        if (primitive != null) {
+            int i = p6.k_2.a;
+            // a JSON null has no content
+            if (!(primitive instanceof p6.s_2)) {
+                content = primitive.a();
+            }
+            if (content != null) {
+                return content;
+            }
+        }
+        return defaultValue;
+    }
+
+    /**
+     * Uses the same fallback rule, with p6.k_2.b deciding whether the primitive counts.
+     */
+    public static final boolean getBooleanOr(p6.v_2 json, String key, boolean defaultValue) {
+        r5.j_2.e(json, "<this>");
+        Object value = json.get(key);
+        p6.z_2 primitive = value instanceof p6.z_2 ? (p6.z_2) value : null;
+        if (primitive != null) {
+            Boolean bool = p6.k_2.b(primitive);
+            if (bool != null) {
+                return bool;
+            }
+        }
+        return defaultValue;
+    }
+
+    /**
+     * Non-object elements become empty objects rather than being skipped, so the list length
+     * always equals the array length. A missing or non-array value returns e5.t_2.d.
+     */
+    public static final List getList(p6.v_2 json, String key) {
+        p6.e_2 array;
+        r5.j_2.e(json, "<this>");
+        Object value = json.get(key);
+        if (value instanceof p6.e_2) {
+            array = (p6.e_2) value;
+        } else {
+            array = null;
+        }
+        if (array != null) {
+            ArrayList list = new ArrayList<>(e5.m_2.R(array, 10));
+            for (p6.j_2 element : (List<p6.j_2>) array.d) {
+                list.add(asObject(element));
+            }
+            return list;
+        }
+        return e5.t_2.d;
+    }
+
+    /**
+     * null maps to p6.s_2.INSTANCE. Booleans and Numbers keep their value with flag false. Lists
+     * and all other values go through their string form with flag true.
+     */
+    public static final p6.v_2 jsonObjectOf(d5.i_2... pairs) {
+        l.b_2 builder = new l.b_2(1);
+        for (d5.i_2 pair : pairs) {
+            // Throws ClassCastException when a pair's first value is not a String.
+            String first = (String) pair.d;
+            Object obj = pair.e;
+            if (obj == null) {
+                builder.a(first, p6.s_2.INSTANCE);
+            } else if (obj instanceof Boolean) {
+                Boolean bool = (Boolean) obj;
+                r5.j_2.e(first, "key");
+                int i = p6.k_2.a;
+                builder.a(first, new p6.p_2(bool, false));
+            } else if (obj instanceof Number) {
+                Number number = (Number) obj;
+                int i2 = p6.k_2.a;
+                builder.a(first, new p6.p_2(number, false));
+            } else if (obj instanceof List) {
+                // list items are stored as JSON strings
+                ArrayList arrayList = new ArrayList<>();
+                for (Object item : (Iterable) obj) {
+                    // String.valueOf turns a null item into "null", so a list of 1 and null
+                    // becomes ["1", "null"].
+                    String text = String.valueOf(item);
+                    int i3 = p6.k_2.a;
+                    arrayList.add(new p6.p_2(text, true));
+                }
+                builder.a(first, new p6.e_2(arrayList));
+            } else {
+                String text = obj.toString();
+                r5.j_2.e(first, "key");
+                int i4 = p6.k_2.a;
+                // A toString() that returns null falls back to p6.s_2.INSTANCE.
+                builder.a(first, text == null ? p6.s_2.INSTANCE : new p6.p_2(text, true));
+            }
+        }
+        return new p6.v_2(builder.a);
+    }
+
+}

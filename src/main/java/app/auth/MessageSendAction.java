@@ -1,0 +1,38 @@
+package app.auth;
+
+/**
+ * Zero-argument action. Kind 0 launches a ViewModelTask and then sets state to false. Every other
+ * kind sends the current text in state as a message.
+ */
+public final class MessageSendAction implements q5.a_2 {
+    public final int kind;
+    public final MatchViewModel viewModel;
+    public final t0.w0_2 state;
+
+    public MessageSendAction(MatchViewModel viewModel, t0.w0_2 state, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                MatchViewModel viewModel2 = this.viewModel;
+                viewModel2.launchTask(new ViewModelTask(viewModel2, null, 5));
+                this.state.setValue(Boolean.FALSE);
+                return d5.z_2.a;
+            default:
+                t0.w0_2 messageState = this.state;
+                // Outside kind 0, this cast requires state to hold a String.
+                String message = (String) messageState.getValue();
+                b0.f0_2 onSent = new b0.f0_2(messageState, 16);
+                r5.j_2.e(message, "body");
+                MatchViewModel viewModel = this.viewModel;
+                viewModel.launchTask(new MessageTask(viewModel, message, onSent, null, 0));
+                return d5.z_2.a;
+        }
+    }
+
+}

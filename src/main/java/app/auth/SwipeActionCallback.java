@@ -1,0 +1,32 @@
+package app.auth;
+
+/**
+ * Variant chooses the action sent for profile: 0 sends "pass" and 1 sends "superlike". Any other
+ * value, not only 2, sends "like".
+ */
+public final class SwipeActionCallback implements q5.a_2 {
+    public final int variant;
+    public final MatchViewModel viewModel;
+    public final p6.v_2 profile;
+
+    public SwipeActionCallback(MatchViewModel matchViewModel, p6.v_2 jsonObject, int i) {
+        this.variant = i;
+        this.viewModel = matchViewModel;
+        this.profile = jsonObject;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.viewModel.sendAction(this.profile, "pass");
+                return d5.z_2.a;
+            case 1:
+                this.viewModel.sendAction(this.profile, "superlike");
+                return d5.z_2.a;
+            default:
+                this.viewModel.sendAction(this.profile, "like");
+                return d5.z_2.a;
+        }
+    }
+}
