@@ -5,10 +5,10 @@ import android.view.View
 import android.view.textclassifier.TextClassifier
 import app.auth.ApiException
 import app.auth.MatchViewModel
-import app.auth.ScreenTarget
 import app.auth.UiState
-import app.auth.getList
-import app.auth.getString
+import app.auth.copy
+import app.auth.JsonKt.getList
+import app.auth.JsonKt.getStringOr as getString
 import app.findme.mobile.R
 import app.data.u1_2
 import c2.j1_2
@@ -32,6 +32,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import e6.t
 import n.o1_2
 import q0.a7_2
 import q0.d6_2
@@ -178,10 +179,10 @@ class d0_2(
                         // match is still the selected one, so a slow reply cannot overwrite the
                         // messages of a match selected since.
                         val path = "/matches/" + getString(match, "id", "") + "/messages"
-                        val response = viewModel.api.request("GET", path, null, true) as p6.v_2
+                        val response = viewModel.api.executeRequest("GET", path, null, true) as p6.v_2
                         val items = getList(response, "items")
                         uiState.update { current ->
-                            val selected = current.selectedMatch
+                            val selected = current.chat
                             if ((if (selected != null) getString(selected, "id", "") else null) == getString(match, "id", "")) {
                                 current.copy(messages = items)
                             } else {
@@ -192,7 +193,7 @@ class d0_2(
                         throw e
                     } catch (e: Exception) {
                         uiState.update {
-                            it.copy(error = if (e is ApiException) e.errorCode else "connection_failed")
+                            it.copy(error = if (e is ApiException) e.detail else "connection_failed")
                         }
                         // The first failure records an error code and ends polling for good. Here
                         // "connection_failed" covers non-API exceptions.
@@ -204,7 +205,7 @@ class d0_2(
             12 -> {
                 val viewModel = first as MatchViewModel
                 val uiState = viewModel.uiState
-                uiState.update { it.copy(isLoading = true, error = null) }
+                uiState.update { it.copy(busy = true, error = null) }
                 try {
                     (second as suspend () -> Any?)()
                 } catch (e: CancellationException) {
@@ -212,19 +213,19 @@ class d0_2(
                 } catch (e: Exception) {
                     // A 401 clears the session, cancels viewModel.job and replaces the whole state
                     // with a fresh UiState instead of copying it. All earlier fields are dropped.
-                    if (e is ApiException && e.statusCode == 401) {
-                        viewModel.api.clearSession()
+                    if (e is ApiException && e.code == 401) {
+                        viewModel.api.clearTokens()
                         viewModel.job?.cancel()
                         uiState.update { UiState(32510) }
                     } else {
                         uiState.update {
-                            it.copy(error = if (e is ApiException) e.errorCode else "connection_failed")
+                            it.copy(error = if (e is ApiException) e.detail else "connection_failed")
                         }
                     }
                 } finally {
                     // This runs on success, failure, cancellation and after the 401 reset, so
                     // isLoading never stays true.
-                    uiState.update { it.copy(isLoading = false) }
+                    uiState.update { it.copy(busy = false) }
                 }
                 Unit
             }
@@ -365,11 +366,7 @@ class d0_2(
             }
             27 -> {
                 val interactions = ArrayList<Any?>()
-                (first as s.i_2).a().collect(f6.c_2(6, interactions, second as t0.w0_2, false))
-                Unit
-            }
-            28 -> {
-                a7.d_2.j(first as y.f_2, second as ScreenTarget)
+                (first as s.i_2).a().collect(f6.c_2(6, interactions, second as t0.w0_2<Any?>, false))
                 Unit
             }
             else -> {

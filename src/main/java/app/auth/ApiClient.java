@@ -36,23 +36,22 @@ public final class ApiClient {
         builder.v = t6.b_2.b(45L);
         builder.h = false;
         this.httpClient = new s6.u_2(builder);
-        d5.i_2 sessionPair = prefsStore.loadSession();
+        kotlin.Pair sessionPair = prefsStore.loadSession();
          // A missing session or a null token becomes an empty string, so both token fields are
          // non-null after construction.
-         accessToken = sessionPair != null ? (String) sessionPair.d : "";
+         accessToken = sessionPair != null ? (String) sessionPair.getFirst() : "";
         if(accessToken==null)accessToken = "";
-        d5.i_2 sessionPair2 = prefsStore.loadSession();
-        this.refreshToken = sessionPair2 != null ? (String) sessionPair2.e : "";
+        kotlin.Pair sessionPair2 = prefsStore.loadSession();
+        this.refreshToken = sessionPair2 != null ? (String) sessionPair2.getSecond() : "";
         if(refreshToken==null)refreshToken = "";
-        this.baseUrl = z5.h_2.Z("https://backend.example/api/v1", "/api/v1");
+        this.baseUrl = z5.h_2.Z(System.getProperty("findme.server", "https://backend.example/api/v1"), "/api/v1");
     }
 
     /**
-     * The arguments reach AuthenticatedApiCall as (str2, str), not in the order this method
-     * receives them.
+     * str is the method and str2 the path, in the order AuthenticatedApiCall takes them.
      */
-    public final Object executeRequest(String str, String str2, p3.d_2 body, boolean bl, h5.c_2 c2) {
-        return c6.w_2.z(j6.d_2.f, new AuthenticatedApiCall(this, str2,str,body,bl,null), c2);
+    public final Object executeRequest(String str, String str2, okhttp3.RequestBody body, boolean bl, kotlin.coroutines.Continuation c2) {
+        return AuthenticatedApiCallKt.executeRequest(this, str, str2, body, bl, c2);
     }
 
     /**
@@ -65,12 +64,12 @@ public final class ApiClient {
         ((SharedPreferences) this.prefsStore.value).edit().clear().apply();
     }
 
-    public final Object postJson(String str, String str2, p6.v_2 json, h5.c_2 c2) {
+    public final Object postJson(String str, String str2, kotlinx.serialization.json.JsonObject json, kotlin.coroutines.Continuation c2) {
         // A null json sends no body. The final flag is always true.
         return executeRequest(str, str2, (json == null) ? null : p1.e_2.e(json.toString(), p.x_2.j("application/json")),true, c2);
     }
 
-    public final void saveTokens(p6.v_2 json){
+    public final void saveTokens(kotlinx.serialization.json.JsonObject json){
         r5.j_2.e(json,"bundle");
         // Missing keys become empty strings.
         this.accessToken = JsonKt.getStringOr(json,"access_token","");
@@ -82,10 +81,10 @@ public final class ApiClient {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // Initialising without an IV makes the cipher generate a fresh one. It is saved beside
             // the ciphertext because decryption needs it.
-            cipher.init(Cipher.ENCRYPT_MODE, DataHolder.secretKey());
-            byte[] bytes = JsonKt.jsonObjectOf(new d5.i_2[]{
-                    new d5.i_2("access", access),
-                    new d5.i_2("refresh", refresh)
+            cipher.init(Cipher.ENCRYPT_MODE, DataHolder.getSecretKey());
+            byte[] bytes = JsonKt.jsonObjectOf(new kotlin.Pair[]{
+                    new kotlin.Pair("access", access),
+                    new kotlin.Pair("refresh", refresh)
             }).toString().getBytes(z5.a_2.a);
             byte[] encrypted = cipher.doFinal(bytes);
             ((SharedPreferences) this.prefsStore.value).edit()

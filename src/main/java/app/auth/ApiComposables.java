@@ -40,7 +40,7 @@ public abstract class ApiComposables {
                 scopeValue = t0.b_2.i(composer);
                 composer.g0(scopeValue);
             }
-            c6.t_2 taskScope = (c6.t_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             boolean apiChanged = composer.f(api);
             Object verifierValue = composer.K();
             // A new UpdateVerifier is built when apiChanged is true or nothing is stored yet.
@@ -132,7 +132,7 @@ public abstract class ApiComposables {
                 composer.g0(syncValue);
             }
             q5.e_2 syncWork = (q5.e_2) syncValue;
-            d5.z_2 unit = d5.z_2.a;
+            kotlin.Unit unit = d5.z_2.a;
             // The sync work is keyed on the constant unit and the retry work on retryKey, so only
             // the retry work sees new retryTrigger values.
             t0.b_2.e(unit, syncWork, composer);
@@ -161,12 +161,12 @@ public abstract class ApiComposables {
                 composer.V(-1571647156);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new BackgroundActionRunner(visibleState, releaseState, errorState);
+                    dismissValue = new PhotoDeleteLambda(visibleState, releaseState, errorState);
                     composer.g0(dismissValue);
                 }
                 q0.n_2.a((q5.a_2) dismissValue,
                         b1.l_2.d(-1400372157, new UpdateDialogLambda(appContext, dialogLauncher, taskScope, updateVerifier, updateRelease, saveAction, visibleState, errorState, messageState, jobState, progressState), composer), null,
-                        b1.l_2.d(861201093, new UpdateScreenLambda(updateVerifier, jobState, visibleState, releaseState, errorState), composer), LocationUtilsKt.lambdaKey56,
+                        b1.l_2.d(861201093, new UpdateScreenLambda(updateVerifier, jobState, visibleState, releaseState, errorState), composer), LocationUtilsKt.getLambdaKey56(),
                         b1.l_2.d(-1172192953, new ValueLambda(9, updateRelease), composer),
                         b1.l_2.d(-41406328, new UpdateScreenLambda(language, updateRelease, visibleState, progressState, errorState), composer), null, 0L, 0L, 0L, 0L, 0.0f,
                         null, composer, 1797174, 16260);
@@ -181,7 +181,7 @@ public abstract class ApiComposables {
                     progressDismiss = new ListBuilder(21);
                     composer.g0(progressDismiss);
                 }
-                q0.n_2.a((q5.a_2) progressDismiss, LocationUtilsKt.lambdaKey57, null, null, null, LocationUtilsKt.lambdaKey58, LocationUtilsKt.lambdaKey59, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+                q0.n_2.a((q5.a_2) progressDismiss, LocationUtilsKt.getLambdaKey57(), null, null, null, LocationUtilsKt.getLambdaKey58(), LocationUtilsKt.getLambdaKey59(), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
                 composer.p(false);
             } else {
                 composer.V(-1485203444);
@@ -201,7 +201,7 @@ public abstract class ApiComposables {
                 }
                 // The confirm slot is a kind 3 instance over messageState, paired with a kind 4
                 // StateActionLambda over the same state as the dismiss action.
-                q0.n_2.a((q5.a_2) closeValue, b1.l_2.d(-812862668, new ScreenContentLambda(messageState, 3), composer), null, null, null, LocationUtilsKt.lambdaKey61,
+                q0.n_2.a((q5.a_2) closeValue, b1.l_2.d(-812862668, new ScreenContentLambda(messageState, 3), composer), null, null, null, LocationUtilsKt.getLambdaKey61(),
                         b1.l_2.d(-1893960071, new ReleaseContentLambda(messageId, 7), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526,
                         16284);
                 composer.p(false);
@@ -226,11 +226,11 @@ public abstract class ApiComposables {
      * launching, so a repeat call before it is cleared does nothing. visible mirrors manual, and
      * job stores what c6.w_2.r returns.
      */
-    public static final void launchGuardedRequest(c6.t_2 scope, t0.w0_2 checking, t0.w0_2 busy, t0.w0_2 visible, UpdateVerifier updateVerifier, t0.w0_2 updateAvailable, t0.w0_2 error, t0.w0_2 badgeCount, t0.w0_2 job, boolean manual) {
+    public static final void launchGuardedRequest(kotlinx.coroutines.CoroutineScope scope, t0.w0_2 checking, t0.w0_2 busy, t0.w0_2 visible, UpdateVerifier updateVerifier, t0.w0_2 updateAvailable, t0.w0_2 error, t0.w0_2 badgeCount, t0.w0_2 job, boolean manual) {
         if (!(Boolean) checking.getValue() && !(Boolean) busy.getValue()) {
             checking.setValue(Boolean.TRUE);
             visible.setValue(manual);
-            job.setValue(c6.w_2.r(scope, null, new UpdateCheckRunner(updateVerifier, manual, updateAvailable, error, badgeCount, checking, visible, null), 3));
+            job.setValue(c6.w_2.r(scope, null, (q5.e_2) (launched, continuation) -> UpdateCheckRunnerKt.UpdateCheckRunner(updateVerifier, manual, updateAvailable, error, badgeCount, checking, visible, (kotlin.coroutines.Continuation) continuation), 3));
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.findme.mobile.R;
 import app.flowtask.CoroutineTask;
 
-import d5.Pair;
+import kotlin.Pair;
 import d5.Unit;
 
 import q0.a5_2;
@@ -48,7 +48,7 @@ public final class AuthScreenLambda implements Function2 {
                     // Each nesting level builds a new instance with the next variant and the same
                     // captured state, so every level works on the same view model, state holders
                     // and preferences.
-                    q0.i2_2.b(DiscoveryScreens.AppColorScheme, null, new b7_2(), b1.l_2.d(-39467114, new AuthScreenLambda(this.viewModel, this.statusHolder, this.uiState, this.contentState, this.preferences, 1), composer), composer, 3462);
+                    q0.i2_2.b(DiscoveryScreens.colorScheme, null, new b7_2(), b1.l_2.d(-39467114, new AuthScreenLambda(this.viewModel, this.statusHolder, this.uiState, this.contentState, this.preferences, 1), composer), composer, 3462);
                 } else {
                     composer.Q();
                 }
@@ -70,7 +70,7 @@ public final class AuthScreenLambda implements Function2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     composer.V(1922073941);
                     MatchViewModel viewModel = this.viewModel;
-                    ApiComposables.ApiStatusEffect(viewModel.api, this.statusHolder.g(), composer, 0);
+                    ApiComposables.updateCheck(viewModel.api, this.statusHolder.g(), composer, 0);
                     composer.p(false);
                     Object remembered = composer.K();
                     t0.s0_2 empty = t0.n_2.a;
@@ -83,7 +83,7 @@ public final class AuthScreenLambda implements Function2 {
                     v5_2 snackbarHostState = (v5_2) remembered;
                     t0.l2_2 uiState = this.uiState;
                     // message takes precedence over error. When both are null, text stays null.
-                    String key = ((UiState) uiState.getValue()).message;
+                    String key = ((UiState) uiState.getValue()).notice;
                     if (key == null) {
                         key = ((UiState) uiState.getValue()).error;
                     }
@@ -144,9 +144,9 @@ public final class AuthScreenLambda implements Function2 {
                     a5_2.a(null, null, null, b1.l_2.d(-1770045973, new b0.v_2(6, snackbarHostState), composer), null, 0, backgroundColor, 0L, null, b1.l_2.d(-682382846, new SearchScreenContent(viewModel, this.contentState, this.preferences, uiState), composer), composer, 806882304);
                     // The dialog is drawn only while dialogVisible is true. uiState is read again
                     // on every pass.
-                    if (((UiState) uiState.getValue()).dialogVisible) {
+                    if (((UiState) uiState.getValue()).newMatch) {
                         composer.V(1922118090);
-                        DiscoveryScreens.StatusDialog(viewModel, (UiState) uiState.getValue(), composer, 72);
+                        DiscoveryScreens.MessageSnackbar(viewModel, (UiState) uiState.getValue(), composer, 72);
                     } else {
                         composer.V(-551854831);
                     }

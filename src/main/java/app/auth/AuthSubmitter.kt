@@ -1,12 +1,13 @@
 package app.auth
 
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Signs in or registers, stores the returned tokens and shows the signed-in
  * user.
  */
-internal suspend fun AppViewModel.submit(
+internal suspend fun MatchViewModel.submit(
     isRegister: Boolean,
     email: String,
     password: String,
@@ -16,7 +17,7 @@ internal suspend fun AppViewModel.submit(
     inviteCode: String,
 ) {
     val api = api
-    val ui = _ui
+    val ui = uiState
     // Email, display name and invite code are trimmed, but the password is sent exactly as typed.
     val email = email.trim()
     val body = if (isRegister) {
@@ -33,7 +34,7 @@ internal suspend fun AppViewModel.submit(
         jsonObjectOf("email" to email, "password" to password)
     }
     val path = if (isRegister) "/auth/register" else "/auth/login"
-    val payload = api.postJson("POST", path, body)
+    val payload = api.postJson("POST", path, body) as JsonObject
     api.saveTokens(payload)
     // Registration opens tab 3 and sign-in opens tab 0.
     ui.update {
@@ -42,5 +43,5 @@ internal suspend fun AppViewModel.submit(
             tab = if (isRegister) 3 else 0,
         )
     }
-    reload()
+    refreshVerified()
 }

@@ -24,7 +24,7 @@ internal suspend fun ApiClient.executeRequest(
     // Captured before sending, so a later 401 can tell whether another request has since refreshed
     // the token.
     val firstToken = accessToken
-    val baseUrl = withContext(Dispatchers.IO) { this@executeRequest.baseUrl() }
+    val baseUrl = withContext(Dispatchers.IO) { this@executeRequest.baseUrl }
     val request = Request.Builder()
         .url("$baseUrl/api/v1$path")
         .header("Accept", "application/json")
@@ -39,7 +39,7 @@ internal suspend fun ApiClient.executeRequest(
     }
     val response = request.method(method, payload).build()
     val (json, code, isSuccessful) = try {
-        httpClient.newCall(response).execute().use { httpResponse ->
+        withContext(Dispatchers.IO) { httpClient.newCall(response).execute() }.use { httpResponse ->
             val rawBody = httpResponse.body?.string().orEmpty()
             // An empty or non-JSON body becomes an empty object, so an error then reports
             // request_failed.
@@ -93,3 +93,4 @@ internal suspend fun ApiClient.executeRequest(
     }
     return json
 }
+

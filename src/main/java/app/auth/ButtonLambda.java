@@ -33,7 +33,7 @@ public final class ButtonLambda implements Function2 {
                     // Every variant passes false third with 510 (0x1FE, bits 1-8). 510 has bit 2
                     // set, unlike the 506 used where the third argument is computed. The trailing
                     // 805306368 (0x30000000) is the same in all variants.
-                    q0.n_2.l(this.onClick, null, false, null, null, null, ProfileConstants.lambdaKey53, composer, 805306368, 510);
+                    q0.n_2.l(this.onClick, null, false, null, null, null, LocationUtilsKt.getLambdaKey53(), composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -43,7 +43,7 @@ public final class ButtonLambda implements Function2 {
                 t0.r_2 composer = (t0.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    q0.n_2.l(this.onClick, null, false, null, null, null, ProfileConstants.lambdaKey48, composer, 805306368, 510);
+                    q0.n_2.l(this.onClick, null, false, null, null, null, LocationUtilsKt.getLambdaKey48(), composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -53,7 +53,7 @@ public final class ButtonLambda implements Function2 {
                 t0.r_2 composer = (t0.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    q0.n_2.l(this.onClick, null, false, null, null, null, ProfileConstants.lambdaKey54, composer, 805306368, 510);
+                    q0.n_2.l(this.onClick, null, false, null, null, null, LocationUtilsKt.getLambdaKey54(), composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -63,7 +63,7 @@ public final class ButtonLambda implements Function2 {
                 t0.r_2 composer = (t0.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    q0.n_2.l(this.onClick, null, false, null, null, null, ProfileConstants.lambdaKey55, composer, 805306368, 510);
+                    q0.n_2.l(this.onClick, null, false, null, null, null, LocationUtilsKt.getLambdaKey55(), composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -73,7 +73,7 @@ public final class ButtonLambda implements Function2 {
                 t0.r_2 composer = (t0.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    q0.n_2.l(this.onClick, null, false, null, null, null, ProfileConstants.lambdaKey45, composer, 805306368, 510);
+                    q0.n_2.l(this.onClick, null, false, null, null, null, LocationUtilsKt.getLambdaKey45(), composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -83,7 +83,7 @@ public final class ButtonLambda implements Function2 {
                 t0.r_2 composer = (t0.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    q0.n_2.l(this.onClick, null, false, null, null, null, ProfileConstants.lambdaKey51, composer, 805306368, 510);
+                    q0.n_2.l(this.onClick, null, false, null, null, null, LocationUtilsKt.getLambdaKey51(), composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -93,7 +93,7 @@ public final class ButtonLambda implements Function2 {
                 t0.r_2 composer = (t0.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    q0.n_2.l(this.onClick, null, false, null, null, null, ProfileConstants.lambdaKey42, composer, 805306368, 510);
+                    q0.n_2.l(this.onClick, null, false, null, null, null, LocationUtilsKt.getLambdaKey42(), composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }

@@ -49,7 +49,7 @@ public final class ButtonStateLambda implements q5.e_2 {
                     z2 = true;
                 }
             }
-            q0.n_2.l(filter, null, z2, null, null, null, LocationUtilsKt.lambdaKey41, composer, 805306368, 506);
+            q0.n_2.l(filter, null, z2, null, null, null, LocationUtilsKt.getLambdaKey41(), composer, 805306368, 506);
         } else {
             composer.Q();
         }

@@ -70,7 +70,7 @@ public final class ComposableFunctionWrapper implements q5.e_2 {
                                 (Double)this.secondArg,(Double) this.thirdArg,this.callback,
                                 (t0.w0_2) this.fourthArg));
                     q0.n_2.l((q5.a_2) next, null,this.enabled,null,
-                            null,null, LocationUtilsKt.buttonContent,composer,805306368,506);
+                            null,null, LocationUtilsKt.getLambdaKey44(),composer,805306368,506);
                 }else composer.Q();
                 return d5.z_2.a;
             default:

@@ -30,7 +30,7 @@ public final class ComposeContentInvoker implements Function2 {
                 ((Integer) changed).getClass();
                 // flags is ORed with 1 before t0.b_2.v, the same as in kind 1.
                 int updatedFlags = t0.b_2.v(flags | 1);
-                DiscoveryScreens.choiceSection(requestCode, name, this.items, callback, composerImpl, updatedFlags);
+                DiscoveryScreens.ChatCategory(requestCode, name, this.items, (q5.c_2) callback, composerImpl, updatedFlags);
                 break;
             }
             default:

@@ -21,7 +21,7 @@ public final class ComposeInvoker implements Function2 {
         ((Integer) changed).getClass();
         // Always passes t0.b_2.v(1), and flags goes as the last argument.
         int updatedFlags = t0.b_2.v(1);
-        DiscoveryScreens.countersRow(first, second, third, modifier, content, composerImpl, updatedFlags, flags);
+        DiscoveryScreens.EmptyState(first, second, third, modifier, (q5.a_2) content, composerImpl, updatedFlags, flags);
         return Unit.INSTANCE;
     }
 

@@ -21,7 +21,7 @@ public final class ComposeLambda implements q5.e_2 {
                 t0.r_2 composer = (t0.r_2) obj;
                 ((Number) obj2).intValue();
                 int changed = t0.b_2.v(385);
-                Screens.ConfirmDialog(
+                DiscoveryScreens.ConfirmDialog(
                         this.variant,
                         this.level,
                         this.content,
@@ -34,7 +34,7 @@ public final class ComposeLambda implements q5.e_2 {
                 ((Number) obj2).intValue();
                 // Kind 1 takes level with bit 0 set, so level 4 gives 5. Kind 0 uses a fixed 385.
                 int changed2 = t0.b_2.v(this.level | 1);
-                Screens.IconAction(
+                DiscoveryScreens.labelRow(
                         this.variant,
                         (f_2) this.extra,
                         this.content,

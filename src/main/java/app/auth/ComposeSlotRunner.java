@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeSlotRunner implements Function2 {
     public final MatchViewModel viewModel;
-    public final p6.v_2 item;
+    public final kotlinx.serialization.json.JsonObject item;
     public final f1.r_2 modifier;
     public final int flags;
     public final int changed;
@@ -25,7 +25,7 @@ public final class ComposeSlotRunner implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ComposeSlotRunner(MatchViewModel viewModel, p6.v_2 item, f1.r_2 modifier,
+    public ComposeSlotRunner(MatchViewModel viewModel, kotlinx.serialization.json.JsonObject item, f1.r_2 modifier,
             int flags, int changed, int index) {
         this.viewModel = viewModel;
         this.item = item;

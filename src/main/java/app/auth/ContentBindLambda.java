@@ -24,7 +24,7 @@ public final class ContentBindLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 int changed = t0.b_2.v(1);
-                DiscoveryScreens.SectionDivider(this.modifier, composer, changed);
+                DiscoveryScreens.BackgroundImage(this.modifier, composer, changed);
                 break;
             }
             default: {

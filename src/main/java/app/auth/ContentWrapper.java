@@ -13,7 +13,7 @@ public final class ContentWrapper implements q5.e_2 {
         ((Number) obj2).intValue();
         // Always 1, whatever obj2 is.
         int changed = t0.b_2.v(1);
-        Screens.PageIndicator(
+        DiscoveryScreens.SectionHeader(
                 this.current,
                 this.count,
                 composer,

@@ -22,9 +22,6 @@ import app.data.StateLambda;
 import app.data.TitleLambda;
 import app.effects.CoroutineLambda;
 import app.findme.mobile.R;
-import app.lambdas.BoundMethodReference;
-import app.profile.ProfileState;
-import app.reference.ClosingReference;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -83,13 +80,13 @@ public abstract class DiscoveryScreens {
         int dirty = (composer.h(matchViewModel) ? 4 : 2) | changed | (composer.h(uiState) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            p6.v_2 jsonObject = uiState.me;
+            kotlinx.serialization.json.JsonObject jsonObject = uiState.me;
             // With no profile loaded nothing is drawn. A restart is registered so the screen runs
             // again, and the method returns before the common restart at the end.
             if (jsonObject == null) {
                 t0.o1_2 composerScope = composer.r();
                 if (composerScope != null) {
-                    composerScope.d = new ProfileRestartLambda(matchViewModel, uiState, changed, 2);
+                    composerScope.d = new MatchComposable(matchViewModel, uiState, changed, 2);
                     return;
                 }
                 return;
@@ -146,9 +143,9 @@ public abstract class DiscoveryScreens {
             Object objK6 = composer.K();
             if (interestsChanged || objK6 == composerMarker) {
                 Object interests = jsonObject.get("interests");
-                p6.e_2 jsonArray;
-                if (interests instanceof p6.e_2) {
-                    jsonArray = (p6.e_2) interests;
+                kotlinx.serialization.json.JsonArray jsonArray;
+                if (interests instanceof kotlinx.serialization.json.JsonArray) {
+                    jsonArray = (kotlinx.serialization.json.JsonArray) interests;
                 } else {
                     jsonArray = null;
                 }
@@ -253,7 +250,7 @@ public abstract class DiscoveryScreens {
                     | ((dirty & 0x70) == 32 || composer.h(uiState)) | composer.h(pickLauncher);
             Object objK11 = composer.K();
             if (photosChanged || objK11 == composerMarker) {
-                objK11 = new b0.t1_2(jsonObject, matchViewModel, uiState, photoToRemove, pickLauncher, 3);
+                objK11 = new app.data.ActionLambda(jsonObject, matchViewModel, uiState, photoToRemove, pickLauncher, 3);
                 composer.g0(objK11);
             }
             p3.d_2.b(null, null, null, photoSpacing, null, null, false, null, (q5.c_2) objK11, composer, 24576);
@@ -317,14 +314,14 @@ public abstract class DiscoveryScreens {
                     | composer.f(cityState) | composer.f(genderState) | composer.f(lookingForState) | composer.f(interestsState);
             Object objK18 = composer.K();
             if (saveChanged || objK18 == composerMarker) {
-                objK18 = new SaveLambda(matchViewModel, nameState, bioState, cityState, genderState, lookingForState, interestsState);
+                objK18 = new ProfileSaveAction(matchViewModel, nameState, bioState, cityState, genderState, lookingForState, interestsState);
                 composer.g0(objK18);
             }
             // Saving needs a non-blank name and no request in flight
             q0.n_2.b((q5.a_2) objK18,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 51),
                     !uiState.busy && !z5.h_2.M((String) nameState.getValue()), a0.e_2.a(16), null, null, null, null,
-                    ProfileSingletons.saveLabel, composer, 805306416, 496);
+                    LocationUtilsKt.getLambdaKey32(), composer, 805306416, 496);
             u.b_2.c(androidx.compose.foundation.layout.c_2.c(modifierBuilder, smallSpacing), composer);
             a0.d_2 cardShape = a0.e_2.a(horizontalPadding);
             b1.f_2 cardContent = b1.l_2.d(1412860648,
@@ -353,7 +350,7 @@ public abstract class DiscoveryScreens {
                 boolean removeChanged = composer.f(pendingPhoto) | viewModelChanged2;
                 Object objK20 = composer.K();
                 if (removeChanged || objK20 == composerMarker) {
-                    objK20 = new RemovePhotoLambda(matchViewModel, pendingPhoto, photoToRemove, 0);
+                    objK20 = new PhotoDeleteLambda(matchViewModel, pendingPhoto, photoToRemove, 0);
                     composer.g0(objK20);
                 }
                 ConfirmDialog(R.string.remove_photo, R.string.verification_gate, dismiss, (q5.a_2) objK20, composer, 384);
@@ -366,7 +363,7 @@ public abstract class DiscoveryScreens {
         // skipped.
         t0.o1_2 composerScope = composer.r();
         if (composerScope != null) {
-            composerScope.d = new ProfileRestartLambda(matchViewModel, uiState, changed, 3);
+            composerScope.d = new MatchComposable(matchViewModel, uiState, changed, 3);
         }
     }
 
@@ -374,7 +371,7 @@ public abstract class DiscoveryScreens {
      * Draws one profile photo, chosen by index from "photos", over a muted background with a
      * centered placeholder icon. The index falls back to 0 when the defaults flag is set.
      */
-    public static final void photosSection(MatchViewModel matchViewModel, p6.v_2 profile, f1.r_2 modifier, int index, t0.r_2 composer, int changed, int defaults) {
+    public static final void photosSection(MatchViewModel matchViewModel, kotlinx.serialization.json.JsonObject profile, f1.r_2 modifier, int index, t0.r_2 composer, int changed, int defaults) {
         composer.X(1267871482);
         int dirty;
         if ((changed & 6) == 0) {
@@ -399,7 +396,7 @@ public abstract class DiscoveryScreens {
                 index = 0;
             }
             // A missing photo entry leaves the URL empty, and then only the placeholder is drawn.
-            p6.v_2 photo = (p6.v_2) e5.l_2.Z(index, JsonKt.getList(profile, "photos"));
+            kotlinx.serialization.json.JsonObject photo = (kotlinx.serialization.json.JsonObject) e5.l_2.Z(index, JsonKt.getList(profile, "photos"));
             String url;
             if (photo != null) {
                 url = JsonKt.getStringOr(photo, "url", "");
@@ -450,7 +447,7 @@ public abstract class DiscoveryScreens {
                 requestBuilder.c = photoUrl;
                 // The API token goes along as a bearer header, so photos behind the app's own
                 // authentication can load.
-                String authorization = "Bearer " + matchViewModel.api.token;
+                String authorization = "Bearer " + matchViewModel.api.accessToken;
                 s1.g_2 headers = requestBuilder.h;
                 // The header holder is created only when the builder has none, so headers already
                 // on the builder are kept.
@@ -503,14 +500,14 @@ public abstract class DiscoveryScreens {
         }
         t0.o1_2 composerScope = composer.r();
         if (composerScope != null) {
-            composerScope.d = new PhotoRestartLambda(matchViewModel, profile, modifier, index, changed, defaults);
+            composerScope.d = new ComposeSlotRunner(matchViewModel, profile, modifier, index, changed, defaults);
         }
     }
 
     /**
      * Report dialog for a suggestion. The reason starts as "safety" and the details start empty.
      */
-    public static final void safetySection(MatchViewModel matchViewModel, p6.v_2 suggestion, q5.a_2 onClose, t0.r_2 composer, int changed) {
+    public static final void safetySection(MatchViewModel matchViewModel, kotlinx.serialization.json.JsonObject suggestion, q5.a_2 onClose, t0.r_2 composer, int changed) {
         composer.X(-512408344);
         int dirty = changed | (composer.h(matchViewModel) ? 4 : 2) | (composer.h(suggestion) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -530,8 +527,8 @@ public abstract class DiscoveryScreens {
             }
             t0.w0_2 detailsState = (t0.w0_2) objK2;
             q0.n_2.a(onClose,
-                    b1.l_2.d(630318496, new ReportConfirmContent(matchViewModel, suggestion, onClose, reasonState, detailsState), composer),
-                    null, b1.l_2.d(-462316706, new CallbackContent(onClose, 5), composer), null, ProfileSingletons.reportTitle,
+                    b1.l_2.d(630318496, new UpdateScreenLambda(matchViewModel, suggestion, onClose, reasonState, detailsState), composer),
+                    null, b1.l_2.d(-462316706, new ButtonLambda(onClose, 5), composer), null, LocationUtilsKt.getLambdaKey52(),
                     b1.l_2.d(46214139, new g0.m_2(5, reasonState, detailsState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
         } else {
@@ -539,7 +536,7 @@ public abstract class DiscoveryScreens {
         }
         t0.o1_2 composerScope = composer.r();
         if (composerScope != null) {
-            composerScope.d = new SuggestionRestartLambda(matchViewModel, suggestion, onClose, changed, 1);
+            composerScope.d = new ModeActionLambda(matchViewModel, suggestion, onClose, changed, 1);
         }
     }
 
@@ -623,11 +620,11 @@ public abstract class DiscoveryScreens {
         }
         t0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelRowLambda(title, icon, onClick, changed);
+            scope.d = new ComposeLambda(title, icon, onClick, changed);
         }
     }
 
-    public static final void legalSection(ApiSession api, UiState ui, String text, q5.c_2 onSaved, q5.a_2 onLockSimulator, t0.r_2 composer, int changed) {
+    public static final void legalSection(MatchViewModel api, UiState ui, String text, q5.c_2 onSaved, q5.a_2 onLockSimulator, t0.r_2 composer, int changed) {
         composer.X(-1077928566);
         int bits = changed | (composer.h(api) ? 4 : 2) | (composer.h(ui) ? 32 : 16) | (composer.f(text) ? 256 : 128)
                 | (composer.h(onSaved) ? 2048 : 1024);
@@ -636,8 +633,8 @@ public abstract class DiscoveryScreens {
         // an empty result until it loads.
         if (composer.N(bits & 1, (bits & 0x2493) != 9362)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            p6.v_2 settingsJson = ui.profile;
-            String backupRequest = ui.backupRequest;
+            kotlinx.serialization.json.JsonObject settingsJson = ui.me;
+            String backupRequest = ui.exportJson;
             if (settingsJson == null) {
                 // Nothing loaded yet: only register the restart lambda.
                 scope = composer.r();
@@ -646,10 +643,10 @@ public abstract class DiscoveryScreens {
                 }
                 return;
             }
-            p6.j_2 settingsElement = (p6.j_2) settingsJson.get("settings");
+            kotlinx.serialization.json.JsonElement settingsElement = (kotlinx.serialization.json.JsonElement) settingsJson.get("settings");
             // A missing "settings" key yields an empty object, so the sheet always receives a
             // non-null settings value.
-            p6.v_2 settings = settingsElement != null ? JsonKt.asObject(settingsElement) : JsonKt.jsonObjectOf();
+            kotlinx.serialization.json.JsonObject settings = settingsElement != null ? JsonKt.asObject(settingsElement) : JsonKt.jsonObjectOf();
             Object remembered = composer.K();
             t0.s0_2 empty = t0.n_2.a;
             // Each state object is made only when the slot reads back as `empty` and is then
@@ -735,7 +732,7 @@ public abstract class DiscoveryScreens {
             composer.p(false);
             if ((Boolean) showSheet.getValue()) {
                 composer.V(-802125831);
-                boolean enabled = ui.enabled;
+                boolean enabled = ui.busy;
                 Object dismiss = composer.K();
                 if (dismiss == empty) {
                     dismiss = new StateActionLambda(showSheet, 1);
@@ -1063,7 +1060,7 @@ public abstract class DiscoveryScreens {
         // caller's `changed`.
         int dirty = changed | (composer.h(matchViewModel) ? 4 : 2) | (composer.h(uiState) ? 32 : 16);
         t0.o1_2 scope;
-        ProfileEditLambda restartBlock;
+        MatchComposable restartBlock;
         // The mask 0x13 keeps bits 1, 2 and 16, and 18 is 2 + 16. So the second argument is false
         // only when both parameters gave their low bit and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1076,26 +1073,26 @@ public abstract class DiscoveryScreens {
             // A new handler is built when the view model changed or the slot reads back as the
             // empty marker. Otherwise the earlier object from `composer.K()` is reused.
             if (viewModelChanged != 0 || closeHandler == empty) {
-                closeHandler = new CloseChatLambda(matchViewModel, 0);
+                closeHandler = new ScreenActionRunner(matchViewModel, 0);
                 composer.g0(closeHandler);
             }
             a7.m_2.a(false, (q5.a_2) closeHandler, composer, 0);
-            p6.v_2 match = uiState.match;
-            p6.j_2 profileElement;
+            kotlinx.serialization.json.JsonObject match = uiState.chat;
+            kotlinx.serialization.json.JsonElement profileElement;
             // Nothing to show until the match carries a profile
-            if (match == null || (profileElement = (p6.j_2) match.get("profile")) == null) {
+            if (match == null || (profileElement = (kotlinx.serialization.json.JsonElement) match.get("profile")) == null) {
                 // Returns before any layout node is started and restarts with variant 1 instead of
                 // variant 0.
                 scope = composer.r();
                 if (scope != null) {
-                    restartBlock = new ProfileEditLambda(matchViewModel, uiState, changed, 1);
+                    restartBlock = new MatchComposable(matchViewModel, uiState, changed, 1);
                     scope.d = restartBlock;
                     return;
                 }
                 return;
             }
-            p6.v_2 profile = JsonKt.asObject(profileElement);
-            p6.v_2 currentMatch = uiState.match;
+            kotlinx.serialization.json.JsonObject profile = JsonKt.asObject(profileElement);
+            kotlinx.serialization.json.JsonObject currentMatch = uiState.chat;
             // The draft state is requested with the match id as its key. A match without an id
             // gives "".
             Object[] draftKeys = {currentMatch != null ? JsonKt.getStringOr(currentMatch, "id", "") : null};
@@ -1125,12 +1122,12 @@ public abstract class DiscoveryScreens {
             boolean scrollKeysChanged = (uiStateDirty == 32 || composer.h(uiState)) | composer.f(listState);
             Object scrollEffect = composer.K();
             if (scrollKeysChanged || scrollEffect == empty) {
-                scrollEffect = new androidx.lifecycle.d0_2(uiState, listState, null, 13);
+                scrollEffect = new androidx.lifecycle.d0_2(uiState, listState, 13);
                 composer.g0(scrollEffect);
             }
             // The scroll effect is passed the message count, so it gets a new key whenever the
             // number of messages differs.
-            t0.b_2.e(messageCount, (q5.e_2) scrollEffect, composer);
+            t0.b_2.e(messageCount, (kotlin.jvm.functions.Function2) scrollEffect, composer);
             f1.r_2 screenModifier = f1.a_2.a(androidx.compose.foundation.layout.c_2.b, new u.l1_2());
             u.q_2 columnMeasurePolicy = u.o_2.a(u.h_2.c, f1.c_2.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -1179,12 +1176,12 @@ public abstract class DiscoveryScreens {
             if (backChanged != 0 || backHandler == empty) {
                 // The back action is a reference to `MatchViewModel.closeChat()`, rebuilt only
                 // when the view model changed or the slot is empty.
-                ClosingReference closeReference = new ClosingReference(0, matchViewModel, MatchViewModel.class, "closeChat", "closeChat()V", 0, 0, 5);
+                b.g0_2 closeReference = new b.g0_2(0, matchViewModel, MatchViewModel.class, "closeChat", "closeChat()V", 0, 0, 5);
                 composer.g0(closeReference);
                 backHandler = closeReference;
             }
             q5.a_2 onBack = (q5.a_2) (r5.h_2) backHandler;
-            q0.n_2.f(1572864, 62, LocationUtilsKt.lambdaKey25, null, null, null, onBack, composer, false);
+            q0.n_2.f(1572864, 62, LocationUtilsKt.getLambdaKey25(), null, null, null, onBack, composer, false);
             f1.o_2 modifierCompanion = f1.o_2.a;
             // `8 | viewModelDirty` forwards the view model bits to `photosSection` together with a
             // fixed bit 8.
@@ -1202,7 +1199,7 @@ public abstract class DiscoveryScreens {
                 openMenu = new PhotoPickLambda(menuOpen, 4);
                 composer.g0(openMenu);
             }
-            q0.n_2.f(1572870, 62, LocationUtilsKt.lambdaKey26, null, null, null, (q5.a_2) openMenu, composer, false);
+            q0.n_2.f(1572870, 62, LocationUtilsKt.getLambdaKey26(), null, null, null, (q5.a_2) openMenu, composer, false);
             // Ends the header row. The two `p(true)` calls after the send button end the input row
             // and then the outer column, in that order.
             composer.p(true);
@@ -1257,11 +1254,11 @@ public abstract class DiscoveryScreens {
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            g4_2.a(text, onValueChange, new LayoutWeightElement(1.0F, true), false, null, null, LocationUtilsKt.lambdaKey27, null, null, null, null,
+            g4_2.a(text, onValueChange, new LayoutWeightElement(1.0F, true), false, null, null, LocationUtilsKt.getLambdaKey27(), null, null, null, null,
                     false, 4, 0, a0.e_2.a(24), null, composer, 12582912, 100663296, 6029176);
             // Sending is disabled while `uiState.sending` is set, or when `z5.h_2.M` accepts the
             // current draft text.
-            boolean canSend = !uiState.sending && !z5.h_2.M((String) draft.getValue());
+            boolean canSend = !uiState.busy && !z5.h_2.M((String) draft.getValue());
             f1.r_2 sendModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 48);
             boolean viewModelUpdated = viewModelDirty == 4 || composer.h(matchViewModel);
             // The `|` makes both checks run. The send action is rebuilt when either the draft
@@ -1272,7 +1269,7 @@ public abstract class DiscoveryScreens {
                 sendAction = new MessageSendAction(matchViewModel, draft, 1);
                 composer.g0(sendAction);
             }
-            q0.n_2.d(1572912, 56, LocationUtilsKt.lambdaKey28, sendModifier, null, null, (q5.a_2) sendAction, composer, canSend);
+            q0.n_2.d(1572912, 56, LocationUtilsKt.getLambdaKey28(), sendModifier, null, null, (q5.a_2) sendAction, composer, canSend);
             composer.p(true);
             composer.p(true);
             // The menu sheet and the unmatch dialog read separate flags, so both can be open at
@@ -1319,7 +1316,7 @@ public abstract class DiscoveryScreens {
             return;
         }
         // The restart block receives the caller's original `changed`, not `dirty`.
-        restartBlock = new ProfileEditLambda(matchViewModel, uiState, changed, 0);
+        restartBlock = new MatchComposable(matchViewModel, uiState, changed, 0);
         scope.d = restartBlock;
     }
 
@@ -1458,7 +1455,7 @@ public abstract class DiscoveryScreens {
             }
             t0.w0_2 input = (t0.w0_2) inputState;
             q0.n_2.a(onDismiss, b1.l_2.d(1584189562, new EnabledButtonLambda(matchViewModel, onDismiss, enabled, input), composer), null,
-                    b1.l_2.d(-137813124, new ButtonLambda(onDismiss, 1), composer), null, LocationUtilsKt.lambdaKey49, b1.l_2.d(-573333505, new ScreenContentLambda(input, 1), composer),
+                    b1.l_2.d(-137813124, new ButtonLambda(onDismiss, 1), composer), null, LocationUtilsKt.getLambdaKey49(), b1.l_2.d(-573333505, new ScreenContentLambda(input, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.Q();
@@ -1475,11 +1472,11 @@ public abstract class DiscoveryScreens {
 	 * column with the header, the top profile card or an empty state, a pass/star/like row and a
 	 * rewind/boost toolbar, followed by a detail card for the selected profile.
 	 */
-	public static final void DiscoveryPage(ApiSession session, ProfileUiState state, t0.r_2 composer, int changed) {
+	public static final void DiscoveryPage(MatchViewModel session, UiState state, t0.r_2 composer, int changed) {
 		composer.X(539761704);
 		int dirty = (composer.h(session) ? 4 : 2) | changed | (composer.h(state) ? 32 : 16);
 		t0.o1_2 scope;
-		SessionStateRestartLambda restart;
+		MatchComposable restart;
 		// Skipping is possible only when (dirty & 0x13) equals 18. That needs bit 0 clear and both
 		// the session and state slots holding their "unchanged" codes, 2 and 16. A changed session
 		// writes 4 instead of 2, which breaks the match.
@@ -1496,7 +1493,7 @@ public abstract class DiscoveryScreens {
 				if (scope != null) {
 					// The gated path stores its own restart object (variant 4) and returns before
 					// any part of the page column is emitted.
-					restart = new SessionStateRestartLambda(session, state, changed, 4);
+					restart = new MatchComposable(session, state, changed, 4);
 					scope.d = restart;
 					return;
 				}
@@ -1540,7 +1537,7 @@ public abstract class DiscoveryScreens {
 			e2.h_2 setModifier = e2.j_2.d;
 			t0.b_2.s(columnModifier, setModifier, composer);
 			SectionHeader(R.string.near_you, R.string.discovery_caption, composer, 0);
-			p6.v_2 profile = (p6.v_2) e5.l_2.Y(state.discover);
+			kotlinx.serialization.json.JsonObject profile = (kotlinx.serialization.json.JsonObject) e5.l_2.Y(state.discover);
 			if (profile == null) {
 				composer.V(1595253815);
 				if (!(1.0F > 0.0)) {
@@ -1552,7 +1549,7 @@ public abstract class DiscoveryScreens {
 				int refreshChanged = (dirty & 0xe) != 4 && !composer.h(session) ? 0 : 1;
 				Object refreshValue = composer.K();
 				if (refreshChanged != 0 || refreshValue == emptyMarker) {
-					b.g0_2 refreshReference = new b.g0_2(0, session, ApiSession.class, "refresh", "refresh()V", 0, 0, 6);
+					b.g0_2 refreshReference = new b.g0_2(0, session, MatchViewModel.class, "refresh", "refresh()V", 0, 0, 6);
 					composer.g0(refreshReference);
 					refreshValue = refreshReference;
 				}
@@ -1563,7 +1560,7 @@ public abstract class DiscoveryScreens {
 				composer.V(-2086559640);
 				// The drag offset is keyed on the profile id, so each new top profile starts at 0.
 				// Profiles without an id all map to "", so the offset carries over between them.
-				boolean idChanged = composer.f(JsonUtils.stringOrDefault(profile, "id", ""));
+				boolean idChanged = composer.f(JsonKt.getStringOr(profile, "id", ""));
 				Object offsetValue = composer.K();
 				if (idChanged || offsetValue == emptyMarker) {
 					offsetValue = new t0.a1_2(0.0F);
@@ -1574,7 +1571,7 @@ public abstract class DiscoveryScreens {
 					v.a_2.a("invalid weight; must be greater than zero");
 				}
 				f1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0F, true), 20, 0.0F, 2);
-				String profileId = JsonUtils.stringOrDefault(profile, "id", "");
+				String profileId = JsonKt.getStringOr(profile, "id", "");
 				Boolean busyKey = busy;
 				// The handler captures the offset, state, session and profile, so it is rebuilt if
 				// any of them changes. A value of 32 in the state slot (0x70) counts as a change.
@@ -1639,7 +1636,7 @@ public abstract class DiscoveryScreens {
 					composer.g0(passValue);
 				}
 				q0.n_2.b((q5.a_2) passValue, passModifier, enabled, passShape, passColors, passElevation, null, null,
-						ProfileConstants.PassButtonContent, composer, 805306368, 448);
+						LocationUtilsKt.getLambdaKey16(), composer, 805306368, 448);
 				// Builds the rounded star vector once and caches it.
 				s1.f_2 starIcon = w1.c_2.g;
 				if (starIcon == null) {
@@ -1691,7 +1688,7 @@ public abstract class DiscoveryScreens {
 					composer.g0(likeValue);
 				}
 				q0.n_2.b((q5.a_2) likeValue, likeModifier, enabled, likeShape, likeColors, likeElevation, null, null,
-						ProfileConstants.LikeButtonContent, composer, 805306368, 448);
+						LocationUtilsKt.getLambdaKey17(), composer, 805306368, 448);
 				// Closes the button row, then the group of the non-empty branch. Every Z or V
 				// above needs its matching p, or the nesting goes out of step.
 				composer.p(true);
@@ -1718,27 +1715,27 @@ public abstract class DiscoveryScreens {
 			int rewindChanged = sessionBits != 4 && !composer.h(session) ? 0 : 1;
 			Object rewindValue = composer.K();
 			if (rewindChanged != 0 || rewindValue == emptyMarker) {
-				rewindValue = new b.g0_2(0, session, ApiSession.class, "rewind", "rewind()V", 0, 0, 7);
+				rewindValue = new b.g0_2(0, session, MatchViewModel.class, "rewind", "rewind()V", 0, 0, 7);
 				composer.g0(rewindValue);
 			}
 			q5.a_2 onRewind = (q5.a_2) (r5.h_2) rewindValue;
-			b1.f_2 rewindContent = ProfileConstants.RewindButtonContent;
+			b1.f_2 rewindContent = LocationUtilsKt.getLambdaKey18();
 			boolean toolbarEnabled = !busy;
 			q0.n_2.l(onRewind, null, toolbarEnabled, null, null, null, rewindContent, composer, 805306368, 506);
 			int boostChanged = sessionBits != 4 && !composer.h(session) ? 0 : 1;
 			Object boostValue = composer.K();
 			if (boostChanged != 0 || boostValue == emptyMarker) {
-				b.g0_2 boostReference = new b.g0_2(0, session, ApiSession.class, "boost", "boost()V", 0, 0, 8);
+				b.g0_2 boostReference = new b.g0_2(0, session, MatchViewModel.class, "boost", "boost()V", 0, 0, 8);
 				composer.g0(boostReference);
 				boostValue = boostReference;
 			}
-			q0.n_2.l((q5.a_2) (r5.h_2) boostValue, null, toolbarEnabled, null, null, null, ProfileConstants.BoostButtonContent,
+			q0.n_2.l((q5.a_2) (r5.h_2) boostValue, null, toolbarEnabled, null, null, null, LocationUtilsKt.getLambdaKey19(),
 					composer, 805306368, 506);
 			// Closes the toolbar row, then the page column. The selected-profile card below is
 			// emitted after the column, outside it.
 			composer.p(true);
 			composer.p(true);
-			p6.v_2 selected = (p6.v_2) selectedProfile.getValue();
+			kotlinx.serialization.json.JsonObject selected = (kotlinx.serialization.json.JsonObject) selectedProfile.getValue();
 			if (selected == null) {
 				composer.V(-314022841);
 			} else {
@@ -1760,7 +1757,7 @@ public abstract class DiscoveryScreens {
 		if (scope == null) {
 			return;
 		}
-		restart = new SessionStateRestartLambda(session, state, changed, 5);
+		restart = new MatchComposable(session, state, changed, 5);
 		scope.d = restart;
 	}
 
@@ -1820,7 +1817,7 @@ public abstract class DiscoveryScreens {
 			// A null onAction drops the button; the two branches open groups with different keys.
 			if (onAction != null) {
 				composer.V(-162298576);
-				q0.n_2.i(onAction, null, false, null, null, null, null, ProfileConstants.EmptyStateButtonContent, composer,
+				q0.n_2.i(onAction, null, false, null, null, null, null, LocationUtilsKt.getLambdaKey22(), composer,
 						dirtyAll >> 12 & 0xe | 0x30000000, 510);
 			} else {
 				composer.V(-766079682);
@@ -1832,7 +1829,7 @@ public abstract class DiscoveryScreens {
 		}
 		t0.o1_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new ProfileEditLambda(iconRes, titleRes, messageRes, actualModifier, onAction, changed, defaults);
+			scope.d = new ComposeInvoker(iconRes, titleRes, messageRes, actualModifier, onAction, changed, defaults);
 		}
 	}
 
@@ -1901,15 +1898,15 @@ public abstract class DiscoveryScreens {
         // 0x93 is 147 and 146 is 0x92, so the second argument is false only when exactly bits
         // 0x80, 0x10 and 0x02 are set among the masked ones.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            p6.v_2 user = state.user;
-            p6.j_2 settingsElement;
-            p6.v_2 settings;
+            kotlinx.serialization.json.JsonObject user = state.me;
+            kotlinx.serialization.json.JsonElement settingsElement;
+            kotlinx.serialization.json.JsonObject settings;
             // Without a user or a "settings" entry an empty object is used, so the defaults below
             // apply.
-            if (user != null && (settingsElement = (p6.j_2) user.get("settings")) != null) {
-                settings = JsonHelpers.asObject(settingsElement);
+            if (user != null && (settingsElement = (kotlinx.serialization.json.JsonElement) user.get("settings")) != null) {
+                settings = JsonKt.asObject(settingsElement);
             } else {
-                settings = JsonHelpers.jsonObjectOf();
+                settings = JsonKt.jsonObjectOf();
             }
             Object objNextSlot = composer.K();
             // This 18 survives only if the second parse returns null, which cannot happen once the
@@ -1919,19 +1916,19 @@ public abstract class DiscoveryScreens {
             if (objNextSlot == empty) {
                 // Values are held as strings so the text fields can hold partial or invalid input;
                 // the defaults are 18, 65 and 100 km when a key is missing.
-                objNextSlot = t0.b_2.o(String.valueOf(JsonHelpers.getIntOr(settings, "min_age", 18)));
+                objNextSlot = t0.b_2.o(String.valueOf(JsonKt.getIntOr(settings, "min_age", 18)));
                 composer.g0(objNextSlot);
             }
             t0.w0_2 minAgeState = (t0.w0_2) objNextSlot;
             Object objNextSlot2 = composer.K();
             if (objNextSlot2 == empty) {
-                objNextSlot2 = t0.b_2.o(String.valueOf(JsonHelpers.getIntOr(settings, "max_age", 65)));
+                objNextSlot2 = t0.b_2.o(String.valueOf(JsonKt.getIntOr(settings, "max_age", 65)));
                 composer.g0(objNextSlot2);
             }
             t0.w0_2 maxAgeState = (t0.w0_2) objNextSlot2;
             Object objNextSlot3 = composer.K();
             if (objNextSlot3 == empty) {
-                objNextSlot3 = t0.b_2.o(String.valueOf(JsonHelpers.getIntOr(settings, "max_distance_km", 100)));
+                objNextSlot3 = t0.b_2.o(String.valueOf(JsonKt.getIntOr(settings, "max_distance_km", 100)));
                 composer.g0(objNextSlot3);
             }
             t0.w0_2 maxDistanceState = (t0.w0_2) objNextSlot3;
@@ -1981,7 +1978,7 @@ public abstract class DiscoveryScreens {
             // valid is computed on every pass from the three text states and handed to the button
             // lambda, so the confirm button follows the current input without extra state.
             q0.n_2.a(onBack, b1.l_2.d(2124353852, new ButtonStateLambda(viewModel, onBack, valid, state, minAgeState, maxAgeState, maxDistanceState), composer), null,
-                    b1.l_2.d(402351166, new ButtonLambda(onBack, 6), composer), null, ProfileConstants.searchPrefsTitle,
+                    b1.l_2.d(402351166, new ButtonLambda(onBack, 6), composer), null, LocationUtilsKt.getLambdaKey43(),
                     b1.l_2.d(-33169215, new PreferenceFields(minAgeState, maxAgeState, maxDistanceState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
         } else {
@@ -1991,7 +1988,7 @@ public abstract class DiscoveryScreens {
         // ones.
         t0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.u_2(viewModel, state, onBack, changed, 3);
+            scope.d = new app.data.DispatchLambda(viewModel, state, onBack, changed, 3);
         }
     }
 
@@ -2078,9 +2075,9 @@ public abstract class DiscoveryScreens {
             }
             composer.q();
             Object[] keys = new Object[4];
-            f6.r_2 stateFlow = matchViewModel.uiState;
+            kotlinx.coroutines.flow.StateFlow stateFlow = matchViewModel.uiState;
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(y3.b_2.a);
-            f6.f0_2 flowState = stateFlow.d;
+            kotlinx.coroutines.flow.StateFlow flowState = stateFlow;
             keys[0] = stateFlow;
             Object initialValue = flowState.getValue();
             androidx.lifecycle.n0 lifecycle = lifecycleOwner.g();
@@ -2088,7 +2085,7 @@ public abstract class DiscoveryScreens {
             // STARTED is both passed to the collector and kept as one of the effect keys, so
             // changing it would restart collection.
             androidx.lifecycle.p_2 minActiveState = (androidx.lifecycle.p_2) (keys[2] = androidx.lifecycle.p_2.STARTED);
-            h5.i_2 emptyContext = h5.i_2.d;
+            kotlin.coroutines.EmptyCoroutineContext emptyContext = h5.i_2.d;
             keys[3] = emptyContext;
             boolean changedFlow = composer.h(lifecycle) | composer.d(3) | composer.h(emptyContext) | composer.h(stateFlow);
             Object objNextSlot = composer.K();
@@ -2115,7 +2112,7 @@ public abstract class DiscoveryScreens {
                 composer.g0(objNextSlot3);
             }
             q5.e_2 producer = (q5.e_2) objNextSlot3;
-            h5.h_2 parentContext = composer.R;
+            kotlin.coroutines.CoroutineContext parentContext = composer.R;
             Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
             boolean changedKeys = false;
             // Any change among flow, lifecycle, minimum state or context recreates the producer
@@ -2189,7 +2186,7 @@ public abstract class DiscoveryScreens {
             // resources and Configuration reads agree on the chosen locale.
             p6.h_2 providedContext = localContext.a((ContextThemeWrapper) objNextSlot10);
             p6.h_2 providedConfiguration = localConfiguration.a(localizedConfiguration);
-            t0.m2_2 localRestart = AppLocals.restartAction;
+            t0.m2_2 localRestart = ApiComposables.defaultState;
             boolean changedContext = composer.h(context);
             Object objNextSlot11 = composer.K();
             if (changedContext || objNextSlot11 == empty) {
@@ -2204,7 +2201,7 @@ public abstract class DiscoveryScreens {
         }
         t0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RefreshScope(matchViewModel, changed, 2);
+            scope.d = new TwoArgLambda(matchViewModel, changed, 2);
         }
     }
 
@@ -2236,12 +2233,12 @@ public abstract class DiscoveryScreens {
             t0.b_2.s(materialized, e2.j_2.d, composer);
             u.b_2.c(androidx.compose.foundation.layout.c_2.c(f1.o_2.a, 16), composer);
             a0.d_2 shape = a0.e_2.a;
-            b1.f_2 badgeContent = ProfileConstants.verificationBadgeContent;
+            b1.f_2 badgeContent = LocationUtilsKt.getLambdaKey13();
             long mutedColor = MutedColor;
             j6_2.a(null, shape, mutedColor, 0L, 0.0F, 0.0F, null, badgeContent, composer, 12583296, 121);
             Subtitle(a7.m_2.G(R.string.verification_title, composer), composer, 0);
             BodyText(a7.m_2.G(R.string.verification_gate, composer), composer, 0);
-            j6_2.a(null, a0.e_2.a(24), m1.r_2.c, 0L, 0.0F, 0.0F, a7.m_2.b(1, mutedColor), ProfileConstants.verificationNoteContent, composer, 14156160, 57);
+            j6_2.a(null, a0.e_2.a(24), m1.r_2.c, 0L, 0.0F, 0.0F, a7.m_2.b(1, mutedColor), LocationUtilsKt.getLambdaKey14(), composer, 14156160, 57);
             // The mask 0xe holds 4 when the viewModel was seen as changed; otherwise the viewModel
             // is compared again, and the runner is rebuilt only on a real change.
             int changedViewModel = (dirty & 0xe) != 4 && !composer.h(viewModel) ? 0 : 1;
@@ -2252,14 +2249,14 @@ public abstract class DiscoveryScreens {
             }
             q0.n_2.b((q5.a_2) objNextSlot,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 56), false, shape,
-                    null, null, null, null, ProfileConstants.verificationButtonContent, composer, 805306416, 500);
+                    null, null, null, null, LocationUtilsKt.getLambdaKey15(), composer, 805306416, 500);
             composer.p(true);
         } else {
             composer.Q();
         }
         t0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RefreshScope(viewModel, changed, 1);
+            scope.d = new TwoArgLambda(viewModel, changed, 1);
         }
     }
 
@@ -2270,14 +2267,14 @@ public abstract class DiscoveryScreens {
         int dirty = changed | (composer.d(titleRes) ? 4 : 2) | (composer.d(bodyRes) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             q0.n_2.a(onDismiss, b1.l_2.d(690506272, new ButtonLambda(onDismiss, 0), composer), null, null, null,
-                    b1.l_2.d(-1542379228, new SimpleComposeLambda(titleRes, 1), composer), b1.l_2.d(-1026858779, new SimpleComposeLambda(bodyRes, 2), composer), null, 0L,
+                    b1.l_2.d(-1542379228, new ReleaseContentLambda(titleRes, 1), composer), b1.l_2.d(-1026858779, new ReleaseContentLambda(bodyRes, 2), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         } else {
             composer.Q();
         }
         t0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LegalLinkRestart(titleRes, bodyRes, onDismiss, changed);
+            scope.d = new SimpleComposeLambda(titleRes, bodyRes, onDismiss, changed);
         }
     }
 
@@ -2295,7 +2292,7 @@ public abstract class DiscoveryScreens {
                 composer.p(false);
                 t0.o1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ProfileEditLambda(viewModel, state, changed, 6);
+                    scope.d = new MatchComposable(viewModel, state, changed, 6);
                     return;
                 }
                 return;
@@ -2357,7 +2354,7 @@ public abstract class DiscoveryScreens {
                 int changedAny = ((dirty & 0xe) != 4 && !composer.h(viewModel) ? 0 : 1) | changedState;
                 Object objNextSlot3 = composer.K();
                 if (changedAny != 0 || objNextSlot3 == empty) {
-                    objNextSlot3 = new LazyListBuilder(state, viewModel, selectedState, 0);
+                    objNextSlot3 = new LazyListBuilder(state, viewModel, selectedState, 1);
                     composer.g0(objNextSlot3);
                 }
                 p3.d_2.a(null, null, contentPadding, spacing, null, null, false, null, (q5.c_2) objNextSlot3, composer, 24960, 491);
@@ -2366,7 +2363,7 @@ public abstract class DiscoveryScreens {
             composer.p(true);
             // A selected like opens ContentCard after the list column closes, so the card is drawn
             // over the list.
-            p6.v_2 selected = (p6.v_2) selectedState.getValue();
+            kotlinx.serialization.json.JsonObject selected = (kotlinx.serialization.json.JsonObject) selectedState.getValue();
             if (selected == null) {
                 composer.V(265569019);
             } else {
@@ -2385,7 +2382,7 @@ public abstract class DiscoveryScreens {
         }
         t0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileEditLambda(viewModel, state, changed, 7);
+            scope.d = new MatchComposable(viewModel, state, changed, 7);
         }
     }
 
@@ -2520,9 +2517,9 @@ public abstract class DiscoveryScreens {
                 $composer.g0(rememberedAction);
             }
             q5.a_2 onAction = (q5.a_2) rememberedAction;
-            q0.n_2.f(1572864, 62, ProfileConstants.menuIcon, null, null, null, onAction, $composer, false);
+            q0.n_2.f(1572864, 62, LocationUtilsKt.getLambdaKey01(), null, null, null, onAction, $composer, false);
             a0.d_2 badgeShape = a0.e_2.a;
-            b1.f_2 badgeContent = ProfileConstants.badgeContent;
+            b1.f_2 badgeContent = LocationUtilsKt.getLambdaKey02();
             j6_2.a(null, badgeShape, MutedColor, 0L, 0.0F, 0.0F, null, badgeContent, $composer, 12583296, 121);
             int stateBits = $dirty & 0x70;
             int stateChanged = stateBits != 32 && !$composer.h(state) ? 0 : 1;
@@ -2560,7 +2557,7 @@ public abstract class DiscoveryScreens {
             }
             t0.b_2.s(boxModifier, setModifier, $composer);
             androidx.compose.animation.a_2.a(state.tab, null, null, null, "tab", null,
-                    b1.l_2.d(419982399, new TabContentLambda(viewModel, state, 1), $composer), $composer, 1597440);
+                    b1.l_2.d(419982399, new ReleaseListLambda(viewModel, state, 1), $composer), $composer, 1597440);
             $composer.p(true);
             w3_2.a(null, m1.r_2.c, 0L, 0, null, b1.l_2.d(-916456490, new BottomBarLambda(1, state, viewModel), $composer), $composer, 199728);
             $composer.p(true);
@@ -2626,7 +2623,7 @@ public abstract class DiscoveryScreens {
                 // its own ProfileEditLambda with variant 10.
                 t0.o1_2 scope = $composer.r();
                 if (scope != null) {
-                    scope.d = new ProfileEditLambda(viewModel, state, $changed, 10);
+                    scope.d = new MatchComposable(viewModel, state, $changed, 10);
                     return;
                 }
                 return;
@@ -2664,7 +2661,7 @@ public abstract class DiscoveryScreens {
                 if (viewModelChanged != 0 || rememberedRefresh == emptyKey) {
                     // The reference is bound to the current viewModel's refresh and rebuilt when
                     // the viewModel slot or h reports a change.
-                    BoundMethodReference refresh = new BoundMethodReference(0, viewModel, MatchViewModel.class, "refresh", "refresh()V", 0, 0, 10);
+                    b.g0_2 refresh = new b.g0_2(0, viewModel, MatchViewModel.class, "refresh", "refresh()V", 0, 0, 10);
                     $composer.g0(refresh);
                     rememberedRefresh = refresh;
                 }
@@ -2693,7 +2690,7 @@ public abstract class DiscoveryScreens {
         }
         t0.o1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ProfileEditLambda(viewModel, state, $changed, 11);
+            scope.d = new MatchComposable(viewModel, state, $changed, 11);
         }
     }
 
@@ -2711,7 +2708,7 @@ public abstract class DiscoveryScreens {
                 // registered here instead of 13.
                 t0.o1_2 scope = $composer.r();
                 if (scope != null) {
-                    scope.d = new ProfileEditLambda(viewModel, state, $changed, 12);
+                    scope.d = new MatchComposable(viewModel, state, $changed, 12);
                     return;
                 }
                 return;
@@ -2776,10 +2773,10 @@ public abstract class DiscoveryScreens {
             int viewModelChanged = viewModelBits != 4 && !$composer.h(viewModel) ? 0 : 1;
             Object rememberedToggle = $composer.K();
             if (viewModelChanged != 0 || rememberedToggle == emptyKey) {
-                rememberedToggle = new ScalarPairAdapter(viewModel, 3);
+                rememberedToggle = new TwoArgLambda(viewModel, 3);
                 $composer.g0(rememberedToggle);
             }
-            ProfileConstants.Toggle(notBusy, (q5.e_2) rememberedToggle, $composer, 0);
+            LocationUtilsKt.RequestLocation(notBusy, (kotlin.jvm.functions.Function2) (q5.e_2) rememberedToggle);
             $composer.p(true);
             // When nothing is left to discover, EmptyState takes the remaining height through a
             // weight of 1. Otherwise the list is shown with 22 of padding on every side and 18 of
@@ -2793,7 +2790,7 @@ public abstract class DiscoveryScreens {
                 int refreshChanged = viewModelBits != 4 && !$composer.h(viewModel) ? 0 : 1;
                 Object rememberedRefresh = $composer.K();
                 if (refreshChanged != 0 || rememberedRefresh == emptyKey) {
-                    BoundMethodReference refresh = new BoundMethodReference(0, viewModel, MatchViewModel.class, "refresh", "refresh()V", 0, 0, 11);
+                    b.g0_2 refresh = new b.g0_2(0, viewModel, MatchViewModel.class, "refresh", "refresh()V", 0, 0, 11);
                     $composer.g0(refresh);
                     rememberedRefresh = refresh;
                 }
@@ -2810,7 +2807,7 @@ public abstract class DiscoveryScreens {
                 int itemsChanged = (($dirty & 0x70) != 32 && !$composer.h(state) ? 0 : 1) | (viewModelBits != 4 && !$composer.h(viewModel) ? 0 : 1);
                 Object rememberedItems = $composer.K();
                 if (itemsChanged != 0 || rememberedItems == emptyKey) {
-                    rememberedItems = new LazyListBuilder(state, viewModel, profileState, 1);
+                    rememberedItems = new LazyListBuilder(state, viewModel, profileState, 0);
                     $composer.g0(rememberedItems);
                 }
                 p3.d_2.a(null, null, contentPadding, spacing, null, null, false, null, (q5.c_2) rememberedItems, $composer, 24960, 491);
@@ -2819,7 +2816,7 @@ public abstract class DiscoveryScreens {
             $composer.p(true);
             // The card appears only while the holder is non-null. Its dismiss lambda captures just
             // the holder, so it is created once.
-            ProfileState snapshot = (ProfileState) profileState.getValue();
+            kotlinx.serialization.json.JsonObject snapshot = (kotlinx.serialization.json.JsonObject) profileState.getValue();
             if (snapshot == null) {
                 $composer.V(1509681180);
             } else {
@@ -2837,7 +2834,7 @@ public abstract class DiscoveryScreens {
         }
         t0.o1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ProfileEditLambda(viewModel, state, $changed, 13);
+            scope.d = new MatchComposable(viewModel, state, $changed, 13);
         }
     }
 
@@ -2850,17 +2847,17 @@ public abstract class DiscoveryScreens {
             if (changed$iv != 0 || value$iv == t0.n_2.a) {
                 // This works like refresh but is bound to dismissMessage. It is rebuilt only on a
                 // viewModel change.
-                BoundMethodReference dismiss = new BoundMethodReference(0, viewModel, MatchViewModel.class, "dismissMessage", "dismissMessage()V", 0, 0, 12);
+                b.g0_2 dismiss = new b.g0_2(0, viewModel, MatchViewModel.class, "dismissMessage", "dismissMessage()V", 0, 0, 12);
                 $composer.g0(dismiss);
                 value$iv = dismiss;
             }
-            a7.d_2.a((q5.a_2) (r5.h_2) value$iv, null, b1.l_2.d(-1855380994, new ProfileEditLambda(state, viewModel), $composer), $composer, 384, 2);
+            a7.d_2.a((q5.a_2) (r5.h_2) value$iv, null, b1.l_2.d(-1855380994, new MatchComposable(state, viewModel), $composer), $composer, 384, 2);
         } else {
             $composer.Q();
         }
         t0.o1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ProfileEditLambda(viewModel, state, $changed, 9);
+            scope.d = new MatchComposable(viewModel, state, $changed, 9);
         }
     }
 
@@ -2900,13 +2897,13 @@ public abstract class DiscoveryScreens {
         if (!(endRestartGroup == null)) {
             // $changed is captured unchanged, so each rerun recomputes the title and bodyRes slots
             // with d.
-            SectionLambda sectionLambda = new SectionLambda(title, bodyRes, $changed);
+            ContentWrapper sectionLambda = new ContentWrapper(title, bodyRes, $changed);
             endRestartGroup.d = sectionLambda;
         }
     }
 
 
-    public static final void AddLocationDialog(ApiSession session, q5.a_2 onDismiss, t0.r_2 $composer, int $changed) {
+    public static final void AddLocationDialog(MatchViewModel session, q5.a_2 onDismiss, t0.r_2 $composer, int $changed) {
         $composer.X(1425981373);
         int $dirty = $changed | ($composer.h(session) ? 4 : 2);
         // Starts true and is only ever cleared. Any failed check below turns it false, and nothing
@@ -2972,9 +2969,9 @@ public abstract class DiscoveryScreens {
             }
             // The confirm content receives the parsed values, which may be null, along with valid.
             // It is never handed the raw latitude and longitude text.
-            q0.n_2.a(onDismiss, b1.l_2.d(937422853, new LocationConfirmButton(session, latitude, longitude, onDismiss, valid, nameState), $composer), null,
-                    b1.l_2.d(-709940089, new DismissButtonContent(onDismiss, 4), $composer), null, ScreenSingletons.locationDialogTitle,
-                    b1.l_2.d(1113982794, new LocationFieldsContent(nameState, latitudeState, longitudeState, 0), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+            q0.n_2.a(onDismiss, b1.l_2.d(937422853, new ComposableFunctionWrapper(session, latitude, longitude, onDismiss, valid, nameState), $composer), null,
+                    b1.l_2.d(-709940089, new ButtonLambda(onDismiss, 4), $composer), null, LocationUtilsKt.getLambdaKey46(),
+                    b1.l_2.d(1113982794, new PreferenceFields(nameState, latitudeState, longitudeState, 0), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     1772598, 16276);
         } else {
             $composer.Q();
@@ -3001,7 +2998,7 @@ public abstract class DiscoveryScreens {
             b0.j1_2 keyboardOptions = new b0.j1_2(7, 123);
             // Show the text in plain form only while visibility is toggled on.
             u2.e0_2 transformation = ((Boolean) visibleState.getValue()).booleanValue() ? u2.d0_2.d : new u2.q_2();
-            g4_2.a(value, onValueChange, fillModifier, false, null, ScreenSingletons.passwordLabel, null, b1.l_2.d(861802564, new PasswordVisibilityIcon(visibleState, 0), $composer), transformation, keyboardOptions, null, true,
+            g4_2.a(value, onValueChange, fillModifier, false, null, LocationUtilsKt.getLambdaKey11(), null, b1.l_2.d(861802564, new ScreenContentLambda(visibleState, 0), $composer), transformation, keyboardOptions, null, true,
                     0, 0, shape, null, $composer, $dirty & 0xe | 0x301801b0, 12779520, 6110648);
         } else {
             $composer.Q();
@@ -3012,7 +3009,7 @@ public abstract class DiscoveryScreens {
         }
     }
 
-    public static final void TargetCard(ApiSession session, p6.v_2 target, f1.r_2 modifier, q5.a_2 onClick, t0.r_2 $composer, int $changed) {
+    public static final void TargetCard(MatchViewModel session, kotlinx.serialization.json.JsonObject target, f1.r_2 modifier, q5.a_2 onClick, t0.r_2 $composer, int $changed) {
         $composer.X(712439984);
         // Session adds 4 or 2 and target adds 32 or 16. Modifier adds 256 or 128, but only when
         // the caller's 0x180 bits are clear. onClick adds 2048 or 1024.
@@ -3035,22 +3032,22 @@ public abstract class DiscoveryScreens {
         }
     }
 
-    public static final void ContentCard(ApiSession session, p6.v_2 target, q5.a_2 onSafety, t0.r_2 $composer, int $changed) {
+    public static final void ContentCard(MatchViewModel session, kotlinx.serialization.json.JsonObject target, q5.a_2 onSafety, t0.r_2 $composer, int $changed) {
         $composer.X(1206058955);
         int $dirty = $changed | ($composer.h(session) ? 4 : 2) | ($composer.h(target) ? 32 : 16);
         if ($composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
-            b1.f_2 content = b1.l_2.d(2127928745, new SafetyContainerLambda(target, session, onSafety, 0), $composer);
+            b1.f_2 content = b1.l_2.d(2127928745, new ProfileOverlayLambda(target, session, onSafety, 0), $composer);
             e3_2.a(onSafety, null, null, 0.0F, false, null, WarningColor, 0L, 0.0F, 0L, null, null, null, content, $composer, 1572870);
         } else {
             $composer.Q();
         }
         t0.o1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SafetySurfaceLambda(session, target, onSafety, $changed, 0);
+            endRestartGroup.d = new ModeActionLambda(session, target, onSafety, $changed, 0);
         }
     }
 
-    public static final void ReportBlockMenu(ApiSession session, p6.v_2 target, q5.a_2 onDone, t0.r_2 $composer, int $changed) {
+    public static final void ReportBlockMenu(MatchViewModel session, kotlinx.serialization.json.JsonObject target, q5.a_2 onDone, t0.r_2 $composer, int $changed) {
         $composer.X(235123749);
         int $dirty = ($composer.h(session) ? 4 : 2) | $changed | ($composer.h(target) ? 32 : 16);
         // onDone is compared only when the caller left the 0x180 bits clear. If they are set, the
@@ -3172,7 +3169,7 @@ public abstract class DiscoveryScreens {
                 boolean zChanged = (($dirty & 0xe) == 4 || $composer.h(session)) | $composer.h(target) | ($dirty & 0x380) == 256;
                 Object rememberedConfirm = $composer.K();
                 if (zChanged || rememberedConfirm == empty) {
-                    ComposableLambda_Copy onConfirm = new ComposableLambda_Copy(session, target, onDone, state2, 0);
+                    MultiAction onConfirm = new MultiAction(session, target, onDone, state2, 0);
                     $composer.g0(onConfirm);
                     rememberedConfirm = onConfirm;
                 }
@@ -3190,6 +3187,203 @@ public abstract class DiscoveryScreens {
         t0.o1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new b1.d_2(session, target, onDone, $changed, 4);
+        }
+    }
+
+    /** Parses the dd.MM.uuuu text DatePickedListener writes (surrounding blanks allowed); null otherwise. */
+    public static final java.time.LocalDate parseBirthDate(String text) {
+        try {
+            return java.time.LocalDate.parse(text.trim(), java.time.format.DateTimeFormatter.ofPattern("dd.MM.uuuu")
+                    .withResolverStyle(java.time.format.ResolverStyle.STRICT));
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /** Label of a dropdown option key (gender, looking for, report reason); unknown keys show as they are. */
+    public static final String reportReasonLabel(String key, t0.r_2 composer) {
+        int label;
+        switch (key) {
+            case "woman": label = R.string.option_woman; break;
+            case "man": label = R.string.option_man; break;
+            case "nonbinary": label = R.string.option_nonbinary; break;
+            case "other": label = R.string.option_other; break;
+            case "everyone": label = R.string.option_everyone; break;
+            case "safety": label = R.string.reason_safety; break;
+            case "harassment": label = R.string.reason_harassment; break;
+            case "spam": label = R.string.reason_spam; break;
+            case "fake": label = R.string.reason_fake; break;
+            default: return key;
+        }
+        return a7.m_2.G(label, composer);
+    }
+
+    /** Discovery, likes and chats open only once both the age and the photo are approved. */
+    public static final boolean isAgeAndPhotoApproved(UiState state) {
+        kotlinx.serialization.json.JsonObject me = state.me;
+        return me != null && JsonKt.getStringOr(me, "age_status", "").equals("approved")
+                && JsonKt.getStringOr(me, "photo_status", "").equals("approved");
+    }
+
+    /**
+     * Sign-in and registration, shown while no profile is loaded. Sign-in asks for e-mail and
+     * password; registration adds name, birthday, invitation code and consent (the order in which
+     * RegistrationSubmitAction checks them). Below: the mode switch and the update, terms and
+     * privacy links.
+     */
+    public static final void SignUpContent(MatchViewModel viewModel, UiState uiState, String language, t0.r_2 composer, int changed) {
+        composer.X(-1308127305);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(uiState) ? 32 : 16) | (composer.f(language) ? 256 : 128);
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            t0.s0_2 empty = t0.n_2.a;
+            // Remembered form: mode (true = register), name, e-mail, password, birthday, invitation
+            // code, consent, the error message id and the open legal text's title id.
+            Object[] initial = {Boolean.FALSE, "", "", "", "", "", Boolean.FALSE, null, null};
+            t0.w0_2[] form = new t0.w0_2[initial.length];
+            for (int i = 0; i < initial.length; i++) {
+                Object slot = composer.K();
+                if (slot == empty) {
+                    slot = t0.b_2.o(initial[i]);
+                    composer.g0(slot);
+                }
+                form[i] = (t0.w0_2) slot;
+            }
+            t0.w0_2 signUpMode = form[0], name = form[1], email = form[2], password = form[3], birthday = form[4],
+                    inviteCode = form[5], consent = form[6], error = form[7], legal = form[8];
+            boolean register = (Boolean) signUpMode.getValue();
+            f1.r_2 modifier = androidx.compose.foundation.layout.a_2.j(p.c1_2.w(androidx.compose.foundation.layout.c_2.b, p.c1_2.p(composer)), 26);
+            u.q_2 columnPolicy = u.o_2.a(u.h_2.g(14), f1.c_2.q, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            t0.k1_2 localMap = composer.l();
+            f1.r_2 materialized = f1.a_2.c(modifier, composer);
+            e2.i_2 nodeFactory = e2.j_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            t0.b_2.s(columnPolicy, e2.j_2.f, composer);
+            t0.b_2.s(localMap, e2.j_2.e, composer);
+            if (composer.S || !r5.j_2.a(composer.K(), keyHash)) {
+                a1.c_2.r(keyHash, composer, keyHash, e2.j_2.g);
+            }
+            t0.b_2.s(materialized, e2.j_2.d, composer);
+            BackgroundImage(null, composer, 0);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            a0.d_2 shape = a0.e_2.a(18);
+            if (register) {
+                composer.V(-1308120010);
+                g4_2.a((String) name.getValue(), new InputChangeHandler(name, error, 0), fillWidth, false, null, LocationUtilsKt.getLambdaKey03(),
+                        null, null, null, new b0.j1_2(1, 123), null, true, 0, 1, shape, null, composer, 0x180000, 0, 5603256);
+            } else {
+                composer.V(-1308117866);
+            }
+            composer.p(false);
+            g4_2.a((String) email.getValue(), new InputChangeHandler(email, error, 2), fillWidth, false, null, LocationUtilsKt.getLambdaKey04(),
+                    null, null, null, new b0.j1_2(6, 123), null, true, 0, 1, shape, null, composer, 0x180000, 0, 5603256);
+            PasswordField((String) password.getValue(), new InputChangeHandler(password, error, 3), composer, 0);
+            if (register) {
+                composer.V(-1308112241);
+                // Typed as dd.MM.uuuu (at most 10 characters) or picked with the calendar button.
+                g4_2.a((String) birthday.getValue(), new InputChangeHandler(birthday, error, 5), fillWidth, false, null, LocationUtilsKt.getLambdaKey05(),
+                        null, b1.l_2.d(-1308109551, new app.data.DispatchLambda(birthday, context, error, 2), composer), u2.d0_2.d,
+                        new b0.j1_2(1, 123), null, true, 0, 0, shape, null, composer, 0x30180000, 12779520, 6110648);
+                g4_2.a((String) inviteCode.getValue(), new InputChangeHandler(inviteCode, error, 4), fillWidth, false, null, LocationUtilsKt.getLambdaKey06(),
+                        null, null, null, new b0.j1_2(1, 123), null, true, 0, 1, shape, null, composer, 0x180000, 0, 5603256);
+                u.b1_2 rowPolicy = u.a1_2.a(u.h_2.g(12), f1.c_2.n, composer, 54);
+                int rowHash = Long.hashCode(composer.T);
+                t0.k1_2 rowLocals = composer.l();
+                f1.r_2 rowModifier = f1.a_2.c(fillWidth, composer);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                t0.b_2.s(rowPolicy, e2.j_2.f, composer);
+                t0.b_2.s(rowLocals, e2.j_2.e, composer);
+                if (composer.S || !r5.j_2.a(composer.K(), rowHash)) {
+                    a1.c_2.r(rowHash, composer, rowHash, e2.j_2.g);
+                }
+                t0.b_2.s(rowModifier, e2.j_2.d, composer);
+                androidx.compose.material3.a_2.a((Boolean) consent.getValue(), new InputChangeHandler(consent, error, 1), null, true, null, composer, 0);
+                LocationUtilsKt.getLambdaKey10().invoke(composer, 0);
+                composer.p(true);
+            } else {
+                composer.V(-1308100342);
+            }
+            composer.p(false);
+            Integer message = (Integer) error.getValue();
+            if (message != null) {
+                composer.V(-1308097718);
+                r6_2.b(a7.m_2.G(message, composer), null, AlertColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+            } else {
+                composer.V(-1308095573);
+            }
+            composer.p(false);
+            q0.n_2.b(new RegistrationSubmitAction(viewModel, language, birthday, signUpMode, name, email, password, inviteCode, consent, error),
+                    androidx.compose.foundation.layout.c_2.c(fillWidth, 54), !uiState.busy, a0.e_2.a(16), null, null, null, null,
+                    b1.l_2.d(-1308090422, new AuthButtonLabel(signUpMode, 1), composer), composer, 805306416, 496);
+            Object toggle = composer.K();
+            if (toggle == empty) {
+                toggle = new PhotoPickLambda(signUpMode, 17);
+                composer.g0(toggle);
+            }
+            q0.n_2.l((q5.a_2) toggle, null, false, null, null, null, b1.l_2.d(-1308086743, new AuthButtonLabel(signUpMode, 2), composer),
+                    composer, 805306368, 510);
+            // Update check, terms and privacy in one row; the two legal texts open LegalLink.
+            u.b1_2 linksPolicy = u.a1_2.a(u.h_2.g(4), f1.c_2.n, composer, 54);
+            int linksHash = Long.hashCode(composer.T);
+            t0.k1_2 linksLocals = composer.l();
+            f1.r_2 linksModifier = f1.a_2.c(f1.o_2.a, composer);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            t0.b_2.s(linksPolicy, e2.j_2.f, composer);
+            t0.b_2.s(linksLocals, e2.j_2.e, composer);
+            if (composer.S || !r5.j_2.a(composer.K(), linksHash)) {
+                a1.c_2.r(linksHash, composer, linksHash, e2.j_2.g);
+            }
+            t0.b_2.s(linksModifier, e2.j_2.d, composer);
+            q0.n_2.l((q5.a_2) composer.j(ApiComposables.defaultState), null, false, null, null, null, LocationUtilsKt.getLambdaKey07(), composer, 805306368, 510);
+            Object terms = composer.K();
+            if (terms == empty) {
+                terms = new b0.f0_2(legal, 22);
+                composer.g0(terms);
+            }
+            q0.n_2.l((q5.a_2) terms, null, false, null, null, null, LocationUtilsKt.getLambdaKey08(), composer, 805306368, 510);
+            Object privacy = composer.K();
+            if (privacy == empty) {
+                privacy = new b0.f0_2(legal, 21);
+                composer.g0(privacy);
+            }
+            q0.n_2.l((q5.a_2) privacy, null, false, null, null, null, LocationUtilsKt.getLambdaKey09(), composer, 805306368, 510);
+            composer.p(true);
+            composer.p(true);
+            Integer legalTitle = (Integer) legal.getValue();
+            if (legalTitle != null) {
+                composer.V(-1308071660);
+                Object close = composer.K();
+                if (close == empty) {
+                    close = new StateActionLambda(legal, 0);
+                    composer.g0(close);
+                }
+                LegalLink(legalTitle, R.string.pilot_legal, (q5.a_2) close, composer, 384);
+            } else {
+                composer.V(-1308068341);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        t0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.data.DispatchLambda(viewModel, uiState, language, changed, 1);
         }
     }
 }

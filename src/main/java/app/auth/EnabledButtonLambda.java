@@ -27,7 +27,7 @@ public final class EnabledButtonLambda implements q5.e_2 {
             Object rememberedValue = composer.K();
 
             if (zChanged || rememberedValue == t0.n_2.a) {
-                rememberedValue = new BackgroundActionRunner(matchViewModel, onClick, textState, 2);
+                rememberedValue = new PhotoDeleteLambda(matchViewModel, onClick, textState, 2);
                 composer.g0(rememberedValue);
             }
 
@@ -38,7 +38,7 @@ public final class EnabledButtonLambda implements q5.e_2 {
             if (!z5.h_2.M(strValue) && !busy) {
                 z = true;
             }
-            q0.n_2.l(action, null, z, null, null, null, LocationUtilsKt.lambdaKey47, composer, 805306368, 506);
+            q0.n_2.l(action, null, z, null, null, null, LocationUtilsKt.getLambdaKey47(), composer, 805306368, 506);
         } else {
             composer.Q();
         }

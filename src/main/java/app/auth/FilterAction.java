@@ -1,21 +1,21 @@
 package app.auth;
 
-import c6.Job;
-import d5.Pair;
+import kotlinx.coroutines.Job;
+import kotlin.Pair;
 import d5.Unit;
-import p6.JsonObject;
-import q5.Function0;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.functions.Function0;
 import r5.Intrinsics;
 import t0.MutableState;
 import t0.State;
-import w6.Call;
+import okhttp3.Call;
 import z5.StringsKt;
 
 /**
  * No-argument actions selected by {@link #caseId}: saving the location,
  * saving the search filters, sending a report and stopping a download.
  */
-public final class FilterAction implements Function0 {
+public final class FilterAction implements q5.Function0 {
 	/**
 	 * caseId records which constructor filled the fields, and invoke relies on it. The same field
 	 * holds different things per case: in case 3, callback holds a MutableState rather than a
@@ -110,8 +110,8 @@ public final class FilterAction implements Function0 {
 			String city = StringsKt
 					.trim((String) cityState.getValue()).toString();
 			Intrinsics.checkNotNullParameter(city, "city");
-			viewModel.launchTask(
-					new PassportUpdateRunner(viewModel, lat, lon, city, null));
+			viewModel.updatePassport(
+					lat, lon, city);
 			callback.invoke();
 			break;
 		}
@@ -143,8 +143,8 @@ public final class FilterAction implements Function0 {
 									Integer.parseInt(
 											(String) maxDistanceState.getValue()))) };
 			JsonObject settings = JsonKt.jsonObjectOf(pairs);
-			viewModel.launchTask(
-					new BlockOrSettingsAction(viewModel, settings, null, 1));
+			viewModel.updateSettings(
+					settings);
 			callback.invoke();
 			break;
 		}
@@ -160,8 +160,8 @@ public final class FilterAction implements Function0 {
 			String details = (String) detailsState.getValue();
 			Intrinsics.checkNotNullParameter(category, "category");
 			Intrinsics.checkNotNullParameter(details, "description");
-			viewModel.launchTask(new ReportUserAction(
-					viewModel, targetUser, category, details, null));
+			viewModel.reportUser(
+					targetUser, category, details);
 			callback.invoke();
 			break;
 		}
@@ -175,7 +175,7 @@ public final class FilterAction implements Function0 {
 			MutableState downloadProgressState = (MutableState) this.callback;
 
 			// Either the call or the job may be null. Each one is cancelled only when present.
-			Call pendingCall = viewModel.cachedClient;
+			Call pendingCall = viewModel.activeCall;
 			if (pendingCall != null) {
 				pendingCall.cancel();
 			}
@@ -186,7 +186,7 @@ public final class FilterAction implements Function0 {
 			}
 
 			// The three states are reset whether or not anything was cancelled.
-			ApiComposables.setBooleanState(isDownloadingState, false);
+			ApiComposables.setBooleanState((t0.w0_2) isDownloadingState, false);
 			statusState.setValue(null);
 			downloadProgressState.setValue(null);
 			break;

@@ -18,13 +18,12 @@ public final class FloatSetter implements q5.c_2 {
         switch (kind) {
             case 0:
                 l1.b_2 input = (l1.b_2) obj;
-                q0.a1_2 colorScheme = Screens.colorScheme;
+                q0.a1_2 colorScheme = DiscoveryScreens.colorScheme;
                 this.floatState.h(0.0F);
                 return d5.z_2.a;
             default:
                 // Unboxing throws NullPointerException when obj is null.
                 float targetProgress = (Float) obj;
-                t0.m2_2 progressState = ProgressIndicator.state;
                 this.floatState.h(targetProgress);
                 return d5.z_2.a;
         }

@@ -6,11 +6,11 @@ import android.net.Uri;
 
 import app.flowtask.InstallCoroutine;
 
-import c6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import d5.Unit;
 
-import q5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 
@@ -63,7 +63,7 @@ public final class InstallPermissionAction implements Function0 {
             t0.a1_2 progress = this.progress;
             progress.h(0.0f);
             InstallCoroutine installCoroutine = new InstallCoroutine(this.updateVerifier, this.updateRelease, progress, this.downloadedFile, this.downloadError, this.downloading, null);
-            c6.i1_2 job = c6.w_2.r(this.scope, null, installCoroutine, 3);
+            kotlinx.coroutines.Job job = c6.w_2.r(this.scope, null, installCoroutine, 3);
             // The launched job is kept in downloadJob state.
             this.downloadJob.setValue(job);
         }

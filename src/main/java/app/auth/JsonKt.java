@@ -43,17 +43,17 @@ public abstract class JsonKt {
      * Returns the element if it is an object, otherwise a new empty object. Callers never receive
      * null, and a non-object value is dropped.
      */
-    public static final p6.v_2 asObject(p6.j_2 element) {
+    public static final kotlinx.serialization.json.JsonObject asObject(kotlinx.serialization.json.JsonElement element) {
         r5.j_2.e(element, "<this>");
-        p6.v_2 object;
-        if (element instanceof p6.v_2) {
-            object = (p6.v_2) element;
+        kotlinx.serialization.json.JsonObject object;
+        if (element instanceof kotlinx.serialization.json.JsonObject) {
+            object = (kotlinx.serialization.json.JsonObject) element;
         } else {
             object = null;
         }
         if (object == null) {
             LinkedHashMap map = new LinkedHashMap<>();
-            return new p6.v_2(map);
+            return new kotlinx.serialization.json.JsonObject(map);
         }
         return object;
     }
@@ -62,10 +62,10 @@ public abstract class JsonKt {
      * Returns defaultValue when the key is missing, when the value is not a primitive, or when
      * p6.k_2.c gives null for it.
      */
-    public static final int getIntOr(p6.v_2 json, String key, int defaultValue) {
+    public static final int getIntOr(kotlinx.serialization.json.JsonObject json, String key, int defaultValue) {
         r5.j_2.e(json, "<this>");
         Object value = json.get(key);
-        p6.z_2 primitive = value instanceof p6.z_2 ? (p6.z_2) value : null;
+        kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
         if (primitive != null) {
             Integer number = p6.k_2.c(primitive);
             if (number != null) {
@@ -79,16 +79,16 @@ public abstract class JsonKt {
      * Any primitive other than p6.s_2 returns primitive.a() when that is non-null. Everything else
      * yields defaultValue.
      */
-    public static final String getStringOr(p6.v_2 json, String key, String defaultValue) {
+    public static final String getStringOr(kotlinx.serialization.json.JsonObject json, String key, String defaultValue) {
         r5.j_2.e(json, "<this>");
         Object value = json.get(key);
-        p6.z_2 primitive = value instanceof p6.z_2 ? (p6.z_2) value : null;
+        kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
         String content = null;
         if (primitive != null) {
             int i = p6.k_2.a;
             // a JSON null has no content
-            if (!(primitive instanceof p6.s_2)) {
-                content = primitive.a();
+            if (!(primitive instanceof kotlinx.serialization.json.JsonNull)) {
+                content = primitive.getContent();
             }
             if (content != null) {
                 return content;
@@ -100,10 +100,10 @@ public abstract class JsonKt {
     /**
      * Uses the same fallback rule, with p6.k_2.b deciding whether the primitive counts.
      */
-    public static final boolean getBooleanOr(p6.v_2 json, String key, boolean defaultValue) {
+    public static final boolean getBooleanOr(kotlinx.serialization.json.JsonObject json, String key, boolean defaultValue) {
         r5.j_2.e(json, "<this>");
         Object value = json.get(key);
-        p6.z_2 primitive = value instanceof p6.z_2 ? (p6.z_2) value : null;
+        kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
         if (primitive != null) {
             Boolean bool = p6.k_2.b(primitive);
             if (bool != null) {
@@ -117,18 +117,18 @@ public abstract class JsonKt {
      * Non-object elements become empty objects rather than being skipped, so the list length
      * always equals the array length. A missing or non-array value returns e5.t_2.d.
      */
-    public static final List getList(p6.v_2 json, String key) {
-        p6.e_2 array;
+    public static final List<kotlinx.serialization.json.JsonObject> getList(kotlinx.serialization.json.JsonObject json, String key) {
+        kotlinx.serialization.json.JsonArray array;
         r5.j_2.e(json, "<this>");
         Object value = json.get(key);
-        if (value instanceof p6.e_2) {
-            array = (p6.e_2) value;
+        if (value instanceof kotlinx.serialization.json.JsonArray) {
+            array = (kotlinx.serialization.json.JsonArray) value;
         } else {
             array = null;
         }
         if (array != null) {
             ArrayList list = new ArrayList<>(e5.m_2.R(array, 10));
-            for (p6.j_2 element : (List<p6.j_2>) array.d) {
+            for (kotlinx.serialization.json.JsonElement element : array) {
                 list.add(asObject(element));
             }
             return list;
@@ -140,23 +140,23 @@ public abstract class JsonKt {
      * null maps to p6.s_2.INSTANCE. Booleans and Numbers keep their value with flag false. Lists
      * and all other values go through their string form with flag true.
      */
-    public static final p6.v_2 jsonObjectOf(d5.i_2... pairs) {
+    public static final kotlinx.serialization.json.JsonObject jsonObjectOf(kotlin.Pair... pairs) {
         l.b_2 builder = new l.b_2(1);
-        for (d5.i_2 pair : pairs) {
+        for (kotlin.Pair pair : pairs) {
             // Throws ClassCastException when a pair's first value is not a String.
-            String first = (String) pair.d;
-            Object obj = pair.e;
+            String first = (String) pair.getFirst();
+            Object obj = pair.getSecond();
             if (obj == null) {
-                builder.a(first, p6.s_2.INSTANCE);
+                builder.a(first, kotlinx.serialization.json.JsonNull.INSTANCE);
             } else if (obj instanceof Boolean) {
                 Boolean bool = (Boolean) obj;
                 r5.j_2.e(first, "key");
                 int i = p6.k_2.a;
-                builder.a(first, new p6.p_2(bool, false));
+                builder.a(first, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(bool));
             } else if (obj instanceof Number) {
                 Number number = (Number) obj;
                 int i2 = p6.k_2.a;
-                builder.a(first, new p6.p_2(number, false));
+                builder.a(first, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(number));
             } else if (obj instanceof List) {
                 // list items are stored as JSON strings
                 ArrayList arrayList = new ArrayList<>();
@@ -165,18 +165,18 @@ public abstract class JsonKt {
                     // becomes ["1", "null"].
                     String text = String.valueOf(item);
                     int i3 = p6.k_2.a;
-                    arrayList.add(new p6.p_2(text, true));
+                    arrayList.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(text));
                 }
-                builder.a(first, new p6.e_2(arrayList));
+                builder.a(first, new kotlinx.serialization.json.JsonArray(arrayList));
             } else {
                 String text = obj.toString();
                 r5.j_2.e(first, "key");
                 int i4 = p6.k_2.a;
                 // A toString() that returns null falls back to p6.s_2.INSTANCE.
-                builder.a(first, text == null ? p6.s_2.INSTANCE : new p6.p_2(text, true));
+                builder.a(first, text == null ? kotlinx.serialization.json.JsonNull.INSTANCE : kotlinx.serialization.json.JsonElementKt.JsonPrimitive(text));
             }
         }
-        return new p6.v_2(builder.a);
+        return new kotlinx.serialization.json.JsonObject(builder.a);
     }
 
 }

@@ -32,7 +32,7 @@ public final class LazyListBuilder implements Function1 {
         switch (this.variant) {
             case 0: {
                 UiState uiState = this.uiState;
-                List profiles = uiState.profiles;
+                List profiles = uiState.discover;
                 // Split the profiles into rows of two
                 ArrayList rows;
                 // RandomAccess lists are sliced by index, and other lists are windowed through
@@ -74,7 +74,7 @@ public final class LazyListBuilder implements Function1 {
                 }
                 int size = rows.size();
                 b0.m0_2 contentType = new b0.m0_2(2, rows);
-                DiscoverItemsContent content = new DiscoverItemsContent(rows, this.viewModel, this.selectionState, uiState);
+                ProfileListContent content = new ProfileListContent(rows, this.viewModel, this.selectionState, uiState);
                 // The item count is the number of rows, not the number of profiles.
                 scope.a(size, null, contentType, new b1.f_2(802480018, true, content));
                 break;
@@ -84,8 +84,8 @@ public final class LazyListBuilder implements Function1 {
                 b.k0_2 keySelector = new b.k0_2(19);
                 int size = likes.size();
                 b0.t0_2 key = new b0.t0_2(6, keySelector, likes);
-                LikeRow contentType = new LikeRow(2, likes);
-                LikeItemsContent content = new LikeItemsContent(likes, this.viewModel, this.selectionState);
+                ListItemGetter contentType = new ListItemGetter(2, likes);
+                PhotoItemsContent content = new PhotoItemsContent(likes, this.viewModel, this.selectionState);
                 scope.a(size, key, contentType, new b1.f_2(802480018, true, content));
                 break;
             }

@@ -8,9 +8,9 @@ import q0.r6_2;
  */
 public final class LinkTextComposable implements q5.e_2 {
     public final int variant;
-    public final p6.j_2 element;
+    public final kotlinx.serialization.json.JsonElement element;
 
-    public LinkTextComposable(p6.j_2 jsonElement, int i) {
+    public LinkTextComposable(kotlinx.serialization.json.JsonElement jsonElement, int i) {
         this.variant = i;
         this.element = jsonElement;
     }
@@ -18,8 +18,8 @@ public final class LinkTextComposable implements q5.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int variant = this.variant;
-        d5.z_2 done = d5.z_2.a;
-        p6.j_2 jsonElement = this.element;
+        kotlin.Unit done = d5.z_2.a;
+        kotlinx.serialization.json.JsonElement jsonElement = this.element;
         switch (variant) {
             case 0:
                 t0.r_2 composer = (t0.r_2) obj;

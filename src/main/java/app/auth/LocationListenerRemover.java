@@ -31,7 +31,7 @@ public final class LocationListenerRemover implements Runnable {
         // The comparison is by reference. If another listener has been stored since, nothing is
         // called, and the newer one and the three states are left as they are.
         if (locationListener == this.listener) {
-            LocationUtilsKt.stopLocationUpdates(this.listenerState, this.locationManager, this.firstState, this.secondState, this.thirdState, null);
+            LocationUtilsKt.finishLocation(this.listenerState, this.locationManager, this.firstState, this.secondState, this.thirdState, null);
         }
     }
 }

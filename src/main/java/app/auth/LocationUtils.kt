@@ -19,7 +19,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import app.data.CallbackLambda
 import app.data.DataLambda
 import f.a_2
 import kotlinx.serialization.json.Json
@@ -164,15 +163,15 @@ fun RequestLocation(enabled: Boolean, onLocation: (Double, Double) -> Unit) {
     val locationManager = remember { context.getSystemService("location") as LocationManager }
     val mainHandler = remember { Handler(Looper.getMainLooper()) }
     val listenerRef = remember { mutableStateOf<LocationListener?>(null) }
-    val listenerState = rememberLauncherForActivityResult(a_2(2), remember(locationManager, onLocationState, mainHandler) { LocationLambda(locationManager, mainHandler, locationState, failedState, listenerRef, onLocationState, 0) })
+    val listenerState = rememberLauncherForActivityResult(a_2(2), remember(locationManager, onLocationState, mainHandler) { { granted: Any? -> if (granted == true) startLocationUpdates(locationManager, mainHandler, locationState, failedState, listenerRef, onLocationState) else failedState.value = true } })
 
-    DisposableEffect(Unit, remember(locationManager, mainHandler) { CallbackLambda(mainHandler, listenerRef, locationManager, 7) })
+    DisposableEffect(Unit) { onDispose { listenerRef.value?.let(locationManager::removeUpdates); mainHandler.removeCallbacksAndMessages(null) } }
 
     Column {
         val locationAction = remember(context, locationManager, onLocationState, mainHandler, listenerState) { LocationPermissionAction(context, listenerState, locationManager, mainHandler, locationState, failedState, listenerRef, onLocationState) }
         // The button stays disabled while a lookup is running, which prevents overlapping
         // requests.
-        Button(onClick = locationAction, enabled = enabled && !locationState.value, content = AuthButtonLabel(locationState, 0))
+        Button(onClick = locationAction, enabled = enabled && !locationState.value, content = { Text(stringResource(if (locationState.value) app.findme.mobile.R.string.locating else app.findme.mobile.R.string.use_location)) })
         Text(stringResource(if (failedState.value) app.findme.mobile.R.string.location_failed else app.findme.mobile.R.string.location_privacy))
     }
 }
@@ -264,13 +263,13 @@ fun parseVersionInfo(json: String, expectedPackageId: String): UpdateRelease? {
     val versionName = root.jsonString("version_name").also { require(it.length in 1..40) }
     // Missing notes become empty strings, and longer notes are cut to 2 000 characters.
     val release = UpdateRelease(
-        versionCode = versionCode,
-        versionName = versionName,
-        apkPath = apkPath,
-        sha256 = sha256,
-        sizeBytes = sizeBytes,
-        notesDe = root.jsonString("notes_de").take(2_000),
-        notesEn = root.jsonString("notes_en").take(2_000),
+        versionCode,
+        versionName,
+        apkPath,
+        sha256,
+        sizeBytes,
+        root.jsonString("notes_de").take(2_000),
+        root.jsonString("notes_en").take(2_000),
     )
     // Every bad field has already thrown by now. A null here means only that version_code is 5 or
     // lower.

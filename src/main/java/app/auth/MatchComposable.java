@@ -35,7 +35,7 @@ public final class MatchComposable implements q5.e_2 {
             case 0:
                 t0.r_2 composer = (t0.r_2) obj;
                 ((Number) obj2).intValue();
-                Screens.HomeScreen(
+                DiscoveryScreens.ProfileDetails(
                         this.viewModel,
                         this.match,
                         composer,
@@ -44,7 +44,7 @@ public final class MatchComposable implements q5.e_2 {
             case 1:
                 t0.r_2 composer2 = (t0.r_2) obj;
                 ((Number) obj2).intValue();
-                Screens.HomeScreen(
+                DiscoveryScreens.ProfileDetails(
                         this.viewModel,
                         this.match,
                         composer2,
@@ -53,7 +53,7 @@ public final class MatchComposable implements q5.e_2 {
             case 2:
                 t0.r_2 composer3 = (t0.r_2) obj;
                 ((Number) obj2).intValue();
-                Screens.ProfileScreen(
+                DiscoveryScreens.profileEditContent(
                         this.viewModel,
                         this.match,
                         composer3,
@@ -62,7 +62,7 @@ public final class MatchComposable implements q5.e_2 {
             case 3:
                 t0.r_2 composer4 = (t0.r_2) obj;
                 ((Number) obj2).intValue();
-                Screens.ProfileScreen(
+                DiscoveryScreens.profileEditContent(
                         this.viewModel,
                         this.match,
                         composer4,
@@ -71,7 +71,7 @@ public final class MatchComposable implements q5.e_2 {
             case 4:
                 t0.r_2 composer5 = (t0.r_2) obj;
                 ((Number) obj2).intValue();
-                Screens.DiscoverScreen(
+                DiscoveryScreens.DiscoveryPage(
                         this.viewModel,
                         this.match,
                         composer5,
@@ -80,7 +80,7 @@ public final class MatchComposable implements q5.e_2 {
             case 5:
                 t0.r_2 composer6 = (t0.r_2) obj;
                 ((Number) obj2).intValue();
-                Screens.DiscoverScreen(
+                DiscoveryScreens.DiscoveryPage(
                         this.viewModel,
                         this.match,
                         composer6,
@@ -89,7 +89,7 @@ public final class MatchComposable implements q5.e_2 {
             case 6:
                 t0.r_2 composer7 = (t0.r_2) obj;
                 ((Number) obj2).intValue();
-                Screens.ChatsScreen(
+                DiscoveryScreens.showLikes(
                         this.viewModel,
                         this.match,
                         composer7,
@@ -98,7 +98,7 @@ public final class MatchComposable implements q5.e_2 {
             case 7:
                 t0.r_2 composer8 = (t0.r_2) obj;
                 ((Number) obj2).intValue();
-                Screens.ChatsScreen(
+                DiscoveryScreens.showLikes(
                         this.viewModel,
                         this.match,
                         composer8,
@@ -117,7 +117,7 @@ public final class MatchComposable implements q5.e_2 {
                     m1.r_2[] gradientColors = new m1.r_2[2];
                     long lightColor = m1.f0_2.d(4290353407L);
                     gradientColors[0] = new m1.r_2(lightColor);
-                    long accentColor = Screens.accentColor;
+                    long accentColor = DiscoveryScreens.AccentColor;
                     gradientColors[1] = new m1.r_2(accentColor);
                     List colors = a7.d_2.C(gradientColors);
                     // gradient start (0, 0) and end (0, +infinity), each packed as two float bit patterns
@@ -231,7 +231,7 @@ public final class MatchComposable implements q5.e_2 {
                         a1.c_2.r(rowKeyHash, composer9, rowKeyHash, setKeyHash);
                     }
                     t0.b_2.s(rowModifier, setModifier, composer9);
-                    p6.v_2 firstProfile = this.match.firstProfile;
+                    kotlinx.serialization.json.JsonObject firstProfile = this.match.me;
                     MatchViewModel viewModel = this.viewModel;
                     // Each branch opens a group with its own key and closes it once with p(false).
                     // The first if closes after both arms, the second inside each arm. The open
@@ -242,17 +242,17 @@ public final class MatchComposable implements q5.e_2 {
                         composer9.V(1670591194);
                         // Both photos get the same size 105 and shape. A missing profile emits
                         // nothing, so no space is held for it.
-                        Screens.ProfilePhoto(viewModel, firstProfile, a.a_2.m(androidx.compose.foundation.layout.c_2.h(baseModifier, 105), a0.e_2.a), 0, composer9, 8,
+                        DiscoveryScreens.photosSection(viewModel, firstProfile, a.a_2.m(androidx.compose.foundation.layout.c_2.h(baseModifier, 105), a0.e_2.a), 0, composer9, 8,
                                 8);
                     }
                     composer9.p(false);
-                    p6.v_2 secondProfile = this.match.secondProfile;
+                    kotlinx.serialization.json.JsonObject secondProfile = this.match.newMatchProfile;
                     if (secondProfile == null) {
                         composer9.V(1670698329);
                         composer9.p(false);
                     } else {
                         composer9.V(1670698330);
-                        Screens.ProfilePhoto(viewModel, secondProfile, a.a_2.m(androidx.compose.foundation.layout.c_2.h(baseModifier, 105), a0.e_2.a), 0, composer9, 8,
+                        DiscoveryScreens.photosSection(viewModel, secondProfile, a.a_2.m(androidx.compose.foundation.layout.c_2.h(baseModifier, 105), a0.e_2.a), 0, composer9, 8,
                                 8);
                         composer9.p(false);
                     }
@@ -276,7 +276,7 @@ public final class MatchComposable implements q5.e_2 {
                     q5.a_2 onClick = (q5.a_2) onContinue;
                     f1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillElement, 54);
                     u.w0_2 buttonPadding = q0.t_2.a;
-                    q0.n_2.b(onClick, buttonModifier, false, null, q0.t_2.a(contentColor, Screens.buttonContentColor, composer9, 12), null, null, null, ComposableSingletons.continueLabel, composer9,
+                    q0.n_2.b(onClick, buttonModifier, false, null, q0.t_2.a(contentColor, DiscoveryScreens.AccentColor, composer9, 12), null, null, null, LocationUtilsKt.getLambdaKey20(), composer9,
                             805306416, 492);
                     // The dismiss callback depends on viewModel alone, so a new match keeps the
                     // stored instance.
@@ -291,7 +291,7 @@ public final class MatchComposable implements q5.e_2 {
                     q5.a_2 onDismiss = (q5.a_2) dismiss;
                     long transparent = m1.r_2.g;
                     q0.n_2.l(onDismiss, null, false, null, q0.t_2.d((q0.a1_2) composer9.j(q0.b1_2.a)).a(transparent, contentColor, transparent, transparent), null,
-                            ComposableSingletons.dismissLabel, composer9, 805306368, 494);
+                            LocationUtilsKt.getLambdaKey21(), composer9, 805306368, 494);
                     composer9.p(true);
                 } else {
                     composer9.Q();
@@ -300,7 +300,7 @@ public final class MatchComposable implements q5.e_2 {
             case 9:
                 t0.r_2 composer10 = (t0.r_2) obj;
                 ((Number) obj2).intValue();
-                Screens.MatchScreen(
+                DiscoveryScreens.MessageSnackbar(
                         this.viewModel,
                         this.match,
                         composer10,
@@ -309,7 +309,7 @@ public final class MatchComposable implements q5.e_2 {
             case 10:
                 t0.r_2 composer11 = (t0.r_2) obj;
                 ((Number) obj2).intValue();
-                Screens.PaywallScreen(
+                DiscoveryScreens.MatchesContent(
                         this.viewModel,
                         this.match,
                         composer11,
@@ -318,7 +318,7 @@ public final class MatchComposable implements q5.e_2 {
             case 11:
                 t0.r_2 composer12 = (t0.r_2) obj;
                 ((Number) obj2).intValue();
-                Screens.PaywallScreen(
+                DiscoveryScreens.MatchesContent(
                         this.viewModel,
                         this.match,
                         composer12,
@@ -327,7 +327,7 @@ public final class MatchComposable implements q5.e_2 {
             case 12:
                 t0.r_2 composer13 = (t0.r_2) obj;
                 ((Number) obj2).intValue();
-                Screens.SupportScreen(
+                DiscoveryScreens.DiscoverContent(
                         this.viewModel,
                         this.match,
                         composer13,
@@ -338,7 +338,7 @@ public final class MatchComposable implements q5.e_2 {
             default:
                 t0.r_2 composer14 = (t0.r_2) obj;
                 ((Number) obj2).intValue();
-                Screens.SupportScreen(
+                DiscoveryScreens.DiscoverContent(
                         this.viewModel,
                         this.match,
                         composer14,

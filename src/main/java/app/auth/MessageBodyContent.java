@@ -13,7 +13,7 @@ import q0.r6_2;
  * 4 spacing.
  */
 public final class MessageBodyContent implements Function2 {
-    public final p6.v_2 message;
+    public final kotlinx.serialization.json.JsonObject message;
     public final boolean mine;
 
     @Override
@@ -47,7 +47,7 @@ public final class MessageBodyContent implements Function2 {
                 a1.c_2.r(hashCode, composer, hashCode, setKeyHash);
             }
             t0.b_2.s(materializedModifier, e2.j_2.d, composer);
-            p6.v_2 msg = this.message;
+            kotlinx.serialization.json.JsonObject msg = this.message;
             r6_2.b(JsonKt.getStringOr(msg, "body", ""), null, 0L, a7.m_2.x(15), null, 0L, 0L,
                     0, false, 0, 0, null, composer, 24576, 0, 262126);
             // A missing created_at falls back to an empty string before both trims.
@@ -66,7 +66,7 @@ public final class MessageBodyContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public MessageBodyContent(p6.v_2 message, boolean mine) {
+    public MessageBodyContent(kotlinx.serialization.json.JsonObject message, boolean mine) {
         this.message = message;
         this.mine = mine;
     }

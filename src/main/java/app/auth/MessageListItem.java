@@ -51,10 +51,10 @@ public final class MessageListItem implements Function4 {
                 // drawing goes ahead.
                 if (composer.N(bits & 1, (bits & 0x93) != 146)) {
                     // An index past the list size throws here.
-                    p6.v_2 message = (p6.v_2) messages.get(index);
+                    kotlinx.serialization.json.JsonObject message = (kotlinx.serialization.json.JsonObject) messages.get(index);
                     composer.V(-974432771);
                     String senderId = JsonKt.getStringOr(message, "sender_id", "");
-                    p6.v_2 me = ((UiState) state).me;
+                    kotlinx.serialization.json.JsonObject me = ((UiState) state).me;
                     // With me null, the comparison is against null and is always false, so no
                     // message counts as own. If both ids are missing, both default to "" and the
                     // message counts as own.
@@ -84,7 +84,7 @@ public final class MessageListItem implements Function4 {
                     // Own messages use AccentColor with m1.r_2.c content. Others use a fixed color
                     // with textColor content.
                     long color = equals ? DiscoveryScreens.AccentColor : m1.f0_2.d(4294177271L);
-                    long colorSurface = equals ? m1.r_2.c : DiscoveryScreens.textColor;
+                    long colorSurface = equals ? m1.r_2.c : DiscoveryScreens.colorSurface;
                     float bigRadius = 18;
                     // Two corners are fixed at 18. The other two swap between 18 and 3 by sender
                     // and are passed as topEnd, then topStart. For own messages, topStart is 18
@@ -123,12 +123,12 @@ public final class MessageListItem implements Function4 {
                     bits |= composer.d(index) ? 32 : bit16;
                 }
                 if (composer.N(bits & 1, (bits & 0x93) != 146)) {
-                    p6.v_2 message = (p6.v_2) messages.get(index);
+                    kotlinx.serialization.json.JsonObject message = (kotlinx.serialization.json.JsonObject) messages.get(index);
                     composer.V(2073975431);
                     // Without a "profile" entry nothing is drawn, but p(false) still runs.
-                    p6.j_2 profile = (p6.j_2) message.get("profile");
+                    kotlinx.serialization.json.JsonElement profile = (kotlinx.serialization.json.JsonElement) message.get("profile");
                     if (profile != null) {
-                        p6.v_2 profileObj = JsonKt.asObject(profile);
+                        kotlinx.serialization.json.JsonObject profileObj = JsonKt.asObject(profile);
                         a0.d_2 shape = a0.e_2.a(20);
                         long color = m1.r_2.b(0.7F, m1.r_2.c);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -138,7 +138,7 @@ public final class MessageListItem implements Function4 {
                         boolean changedState = composer.h(viewModel) | composer.h(message);
                         Object clickAction = composer.K();
                         if (changedState || clickAction == t0.n_2.a) {
-                            clickAction = new ProfileClickLambda(viewModel, message, 1);
+                            clickAction = new ProfileTaskLambda(viewModel, message, 1);
                             composer.g0(clickAction);
                         }
                         j6_2.a(androidx.compose.foundation.a_2.e(fillWidth, false, null, (Function0) clickAction, 15),

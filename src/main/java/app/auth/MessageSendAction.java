@@ -20,7 +20,7 @@ public final class MessageSendAction implements q5.a_2 {
         switch (kind) {
             case 0:
                 MatchViewModel viewModel2 = this.viewModel;
-                viewModel2.launchTask(new ViewModelTask(viewModel2, null, 5));
+                viewModel2.unmatch();
                 this.state.setValue(Boolean.FALSE);
                 return d5.z_2.a;
             default:
@@ -30,7 +30,7 @@ public final class MessageSendAction implements q5.a_2 {
                 b0.f0_2 onSent = new b0.f0_2(messageState, 16);
                 r5.j_2.e(message, "body");
                 MatchViewModel viewModel = this.viewModel;
-                viewModel.launchTask(new MessageTask(viewModel, message, onSent, null, 0));
+                viewModel.sendMessage(message, (kotlin.jvm.functions.Function0) onSent);
                 return d5.z_2.a;
         }
     }

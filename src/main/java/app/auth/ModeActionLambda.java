@@ -6,14 +6,14 @@ package app.auth;
  */
 public final class ModeActionLambda implements q5.e_2 {
     public final MatchViewModel viewModel;
-    public final p6.v_2 preferences;
+    public final kotlinx.serialization.json.JsonObject preferences;
     public final q5.a_2 onAction;
     public final int index;
 
     /**
      * The fourth argument is not stored; only i2 chooses the card.
      */
-    public ModeActionLambda(MatchViewModel matchViewModel, p6.v_2 preferences, q5.a_2 onAction, int i, int i2) {
+    public ModeActionLambda(MatchViewModel matchViewModel, kotlinx.serialization.json.JsonObject preferences, q5.a_2 onAction, int i, int i2) {
         this.index = i2;
         this.viewModel = matchViewModel;
         this.preferences = preferences;
@@ -31,7 +31,7 @@ public final class ModeActionLambda implements q5.e_2 {
                 break;
             default:
                 int i2 = t0.b_2.v(393);
-                DiscoveryScreens.ModeCard(this.viewModel, this.preferences, this.onAction, composer, i2);
+                DiscoveryScreens.safetySection(this.viewModel, this.preferences, this.onAction, composer, i2);
                 break;
         }
         return d5.z_2.a;

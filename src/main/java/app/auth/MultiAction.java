@@ -40,12 +40,12 @@ public final class MultiAction implements Function0 {
             case 0:
                 {
                     MatchViewModel viewModel = (MatchViewModel) first;
-                    p6.v_2 json = (p6.v_2) second;
+                    kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) second;
                     Function0 onDone = (Function0) third;
                     t0.w0_2 mutableState = (t0.w0_2) fourth;
                     // Order here: launch the task, then set the state to false, then run onDone.
                     // Nothing waits for the launched task before onDone.
-                    viewModel.launchTask(new BlockOrSettingsAction(viewModel, json, null, 0));
+                    viewModel.blockUser(json);
                     mutableState.setValue(Boolean.FALSE);
                     onDone.invoke();
                     return unit;
@@ -54,7 +54,7 @@ public final class MultiAction implements Function0 {
                 {
                     UiState uiState = (UiState) third;
                     MatchViewModel viewModel = (MatchViewModel) first;
-                    p6.v_2 json = (p6.v_2) second;
+                    kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) second;
                     t0.a1_2 dragState = (t0.a1_2) fourth;
                     // While uiState.busy is true, a drag never sends anything, however far it
                     // went.
@@ -102,7 +102,7 @@ public final class MultiAction implements Function0 {
             case 4:
                 {
                     m5_2 sheetState = (m5_2) first;
-                    c6.t_2 scope = (c6.t_2) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     n.c_2 actions = (n.c_2) fourth;
                     Function0 onDismiss = (Function0) third;
                     // Expanded with a PartiallyExpanded anchor launches two coroutines and returns
@@ -117,7 +117,7 @@ public final class MultiAction implements Function0 {
                         }
                     }
                     // Every other state launches z2_2 with 1 and chains onDismiss through q.
-                    c6.w_2.r(scope, null, new z2_2(sheetState, null, 1), 3).q(new m0.a1_2(onDismiss, 1));
+                    c6.w_2.r(scope, null, new z2_2(sheetState, null, 1), 3).invokeOnCompletion(new m0.a1_2(onDismiss, 1));
                     return unit;
                 }
             default:
@@ -148,7 +148,7 @@ public final class MultiAction implements Function0 {
      * Fixes kind to 4. onDismiss goes to third and actions to fourth, matching the casts in case
      * 4.
      */
-    public MultiAction(m5_2 sheetState, c6.t_2 scope, n.c_2 actions, Function0 onDismiss) {
+    public MultiAction(m5_2 sheetState, kotlinx.coroutines.CoroutineScope scope, n.c_2 actions, Function0 onDismiss) {
         kind = 4;
         this.first = sheetState;
         this.second = scope;

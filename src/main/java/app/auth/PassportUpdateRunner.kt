@@ -1,6 +1,7 @@
 package app.auth
 
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonObject
 
 suspend fun PassportUpdateRunner(
     viewModel: MatchViewModel,
@@ -13,8 +14,8 @@ suspend fun PassportUpdateRunner(
         "longitude" to longitude,
         "city" to city
     )
-    val response = viewModel.api.postJson("PUT", "/me/passport", payload)
+    val response = viewModel.api.postJson("PUT", "/me/passport", payload) as JsonObject
     // The server response replaces the whole profile before refreshVerified reads it.
-    viewModel._state.update { state -> state.copy(profile = response, notice = "saved") }
+    viewModel.uiState.update { state -> state.copy(me = response, notice = "saved") }
     viewModel.refreshVerified()
 }

@@ -74,7 +74,7 @@ public final class PhotoDeleteLambda implements q5.a_2 {
                 t0.w0_2 confirmationId = (t0.w0_2) this.state;
                 // Throws if the captured id is null, before any task is launched.
                 r5.j_2.e(str, "id");
-                matchViewModel.launchTask(new ConfirmedActionTask(matchViewModel, str, null, 1));
+                matchViewModel.deletePhoto(str);
                 // Cleared after the task is queued so the same confirmation is not acted on twice.
                 confirmationId.setValue(null);
                 break;
@@ -112,7 +112,7 @@ public final class PhotoDeleteLambda implements q5.a_2 {
                 q5.a_2 lambdaNoArg = (q5.a_2) this.argument;
                 String str2 = (String) ((t0.w0_2) this.state).getValue();
                 r5.j_2.e(str2, "password");
-                matchViewModel2.launchTask(new ConfirmedActionTask(matchViewModel2, str2, null, 0));
+                matchViewModel2.deleteAccount(str2);
                 // Runs right after the task is queued, without waiting for it to finish.
                 lambdaNoArg.a();
                 break;
@@ -159,7 +159,7 @@ public final class PhotoDeleteLambda implements q5.a_2 {
                 return d5.z_2.a;
             case 7:
                 m5_2 sheetState = (m5_2) this.target;
-                c6.t_2 coroutineScope = (c6.t_2) this.argument;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.argument;
                 m5_2 targetSheetState = (m5_2) this.state;
                 // The coroutine is started only when the sheet is Expanded, but TRUE is returned
                 // either way.
@@ -204,7 +204,7 @@ public final class PhotoDeleteLambda implements q5.a_2 {
                 return d5.z_2.a;
             case 9:
                 a7_2 dialogSheetState = (a7_2) this.target;
-                c6.t_2 dialogScope = (c6.t_2) this.argument;
+                kotlinx.coroutines.CoroutineScope dialogScope = (kotlinx.coroutines.CoroutineScope) this.argument;
                 t0.w0_2 isDialogVisible = (t0.w0_2) this.state;
                 if (dialogSheetState.b()) {
                     c6.w_2.r(dialogScope, null, new e3.a_2(dialogSheetState, null, 3), 3);

@@ -11,7 +11,7 @@ public final class PhotoGridItem implements q5.g_2 {
      */
     public final Object photos;
 
-    public final p6.v_2 profile;
+    public final kotlinx.serialization.json.JsonObject profile;
 
     public final MatchViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class PhotoGridItem implements q5.g_2 {
 
     public final t0.w0_2 selectionState;
 
-    public PhotoGridItem(List photos, p6.v_2 profile, MatchViewModel viewModel,
+    public PhotoGridItem(List photos, kotlinx.serialization.json.JsonObject profile, MatchViewModel viewModel,
             UiState uiState, t0.w0_2 selectionState) {
         this.photos = photos;
         this.profile = profile;
@@ -42,7 +42,7 @@ public final class PhotoGridItem implements q5.g_2 {
         }
         if (composer.N(changed & 1, (changed & 0x93) != 146)) {
             int photoIndex;
-            p6.v_2 item = (p6.v_2) ((List) photos).get(index);
+            kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) ((List) photos).get(index);
             composer.V(1030525247);
             // Finds the position in the profile's "photos" whose "id" matches this item. For
             // example, ids [a, b, c] and item b give 1; no match gives -1. A missing id reads as
@@ -50,7 +50,7 @@ public final class PhotoGridItem implements q5.g_2 {
             Iterator iterator = JsonKt.getList(profile, "photos").iterator();
             for (int i = 0; ; i++) {
                 if (iterator.hasNext()) {
-                    if (JsonKt.getStringOr((p6.v_2) iterator.next(), "id", "").equals(JsonKt.getStringOr(item, "id", ""))) {
+                    if (JsonKt.getStringOr((kotlinx.serialization.json.JsonObject) iterator.next(), "id", "").equals(JsonKt.getStringOr(item, "id", ""))) {
                         photoIndex = i;
                         break;
                     }
@@ -89,7 +89,7 @@ public final class PhotoGridItem implements q5.g_2 {
             // The remove action is rebuilt only when item changes or nothing is cached. A new
             // selectionState alone keeps the earlier action.
             if (v || K == t0.n_2.a) {
-                K = new ItemStateAction(item, selectionState, 3);
+                K = new StateSetter(item, selectionState, 3);
                 composer.g0(K);
             }
             q5.a_2 lambda = (q5.a_2) K;
@@ -99,7 +99,7 @@ public final class PhotoGridItem implements q5.g_2 {
             // The button is disabled while uiState.busy is true.
             boolean enabled = !uiState.busy;
             q0.w1_2 buttonColors = q0.x1_2.a(DiscoveryScreens.WarningColor, 0L, composer, 6, 14);
-            q0.n_2.d(1572864, 40, LocationUtilsKt.lambdaKey30, buttonModifier, null, buttonColors, lambda, composer, enabled);
+            q0.n_2.d(1572864, 40, LocationUtilsKt.getLambdaKey30(), buttonModifier, null, buttonColors, lambda, composer, enabled);
             // p(true) closes the box node, then p(false) closes the group opened by V(1030525247).
             composer.p(true);
             composer.p(false);

@@ -37,17 +37,17 @@ public final class PhotoItemsContent implements q5.g_2 {
         // clear. In that case composer.Q() runs instead.
         if (composer.N(changed & 1, (changed & 0x93) != 146)) {
             // Throws IndexOutOfBoundsException if the index is not a valid position in photos.
-            p6.v_2 photo = (p6.v_2) photos.get((int) index);
+            kotlinx.serialization.json.JsonObject photo = (kotlinx.serialization.json.JsonObject) photos.get((int) index);
             composer.V((int) 329184084);
             boolean photoChanged = composer.h(photo);
             Object lambda = composer.K();
             // The cached action is rebuilt only when photo changes or nothing is cached yet. A new
             // selectionState alone keeps the earlier action.
             if (photoChanged || lambda == t0.n_2.a) {
-                lambda = new ItemStateAction(photo, selectionState, 2);
+                lambda = new StateSetter(photo, selectionState, 2);
                 composer.g0(lambda);
             }
-            DiscoveryScreens.InfoChip(viewModel, photo,
+            DiscoveryScreens.TargetCard(viewModel, photo,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 370),
                     (q5.a_2) lambda, composer, 392);
             composer.p(false);

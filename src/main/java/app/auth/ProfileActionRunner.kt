@@ -1,6 +1,7 @@
 package app.auth
 
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonObject
 import java.util.UUID
 
 suspend fun MessageSendRunner(
@@ -8,7 +9,7 @@ suspend fun MessageSendRunner(
     body: String,
     onSent: () -> Unit
 ) {
-    val state = viewModel._state
+    val state = viewModel.uiState
     // With no open chat nothing is sent and onSent is not called.
     val chat = state.value.chat ?: return
     val path = "/matches/" + chat.getStringOr("id", "") + "/messages"
@@ -16,7 +17,7 @@ suspend fun MessageSendRunner(
         "body" to body.trim(),
         "client_id" to UUID.randomUUID().toString()
     )
-    val message = viewModel.api.postJson("POST", path, payload)
+    val message = viewModel.api.postJson("POST", path, payload) as JsonObject
     state.update { current ->
         // Keeps the first message for each id.
         val messages = (current.messages + message).distinctBy { it.getIntOr("id", 0) }
@@ -31,12 +32,12 @@ suspend fun ProfileActionRunner(
     target: JsonObject,
     action: String
 ) {
-    val state = viewModel._state
+    val state = viewModel.uiState
     val payload = jsonObjectOf(
         "target_user_id" to target.getStringOr("id", ""),
         "action" to action
     )
-    val result = viewModel.api.postJson("POST", "/actions", payload)
+    val result = viewModel.api.postJson("POST", "/actions", payload) as JsonObject
     state.update { current ->
         val likes = current.likes.filter { it.getStringOr("id", "") != target.getStringOr("id", "") }
         val discover = current.discover.filter { it.getStringOr("id", "") != target.getStringOr("id", "") }
@@ -52,7 +53,7 @@ suspend fun ProfileActionRunner(
     }
     // Matches are refetched only when the action produced a match.
     if (result.getBooleanOr("matched", false)) {
-        val matches = viewModel.api.get("GET", "/matches", null, requiresAuth = true).getList("items")
+        val matches = viewModel.api.executeRequest("GET", "/matches", null, authenticated = true).getList("items")
         state.update { current -> current.copy(matches = matches) }
     }
 }

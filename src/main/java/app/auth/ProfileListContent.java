@@ -22,10 +22,10 @@ import f1.Modifier;
 import f1.ModifierBuilder;
 import f1.ModifierFactory;
 import f1.Vertical;
-import p6.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import q0.ButtonScaffold;
 import q0.TextKt;
-import q5.Function0;
+import kotlin.jvm.functions.Function0;
 import q5.Function4;
 import r5.Intrinsics;
 import t0.ComposerEmpty;
@@ -166,8 +166,8 @@ public final class ProfileListContent implements Function4 {
 					Object onReportValue = composer.rememberedValue();
 					ComposerMarker empty = ComposerEmpty.EMPTY;
 					if (changedKey || onReportValue == empty) {
-						onReportValue = new ProfileClickLambda(profile,
-								expandedState, 0);
+						onReportValue = new StateSetter(profile,
+								(t0.w0_2) expandedState, 0);
 						composer.updateRememberedValue(onReportValue);
 					}
 					Modifier clickReport = ClickableKt.clickable(
@@ -213,13 +213,13 @@ public final class ProfileListContent implements Function4 {
 					boolean changedKeyInfo = composer.changedInstance(profile);
 					Object onInfoValue = composer.rememberedValue();
 					if (changedKeyInfo || onInfoValue == empty) {
-						onInfoValue = new ProfileClickLambda(profile,
-								expandedState, 1);
+						onInfoValue = new StateSetter(profile,
+								(t0.w0_2) expandedState, 1);
 						composer.updateRememberedValue(onInfoValue);
 					}
 					Function0 onInfoClick = (Function0) onInfoValue;
 					ButtonScaffold.actionButton(1572864, 62,
-							LocationUtilsKt.lambdaKey23, null,
+							LocationUtilsKt.getLambdaKey23(), null,
 							null,
 							null, onInfoClick, composer,
 							false);
@@ -245,7 +245,7 @@ public final class ProfileListContent implements Function4 {
 					// The like button is disabled while the UI state is busy.
 					boolean enabled = !uiState.busy;
 					ButtonScaffold.actionButton(1572864, 58,
-							LocationUtilsKt.lambdaKey24, null,
+							LocationUtilsKt.getLambdaKey24(), null,
 							null,
 							null, onLike, composer,
 							enabled);

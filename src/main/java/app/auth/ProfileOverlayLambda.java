@@ -28,7 +28,7 @@ public final class ProfileOverlayLambda implements q5.f_2 {
             case 0:
                 {
                     // Bottom sheet content showing a profile
-                    p6.v_2 profile = (p6.v_2) payload;
+                    kotlinx.serialization.json.JsonObject profile = (kotlinx.serialization.json.JsonObject) payload;
                     MatchViewModel viewModel = (MatchViewModel) handler;
                     q5.a_2 onClose = (q5.a_2) extra;
                     u.r_2 r = (u.r_2) scope;
@@ -137,7 +137,7 @@ public final class ProfileOverlayLambda implements q5.f_2 {
                             if (changedAction || nextSlot == t0.n_2.a) {
                                 // The runner captures expanded and is recreated only when onAction
                                 // or the item string changes.
-                                nextSlot = new BackgroundActionRunner(onAction, simpleValue, expanded, 4);
+                                nextSlot = new PhotoDeleteLambda(onAction, simpleValue, expanded, 4);
                                 c.g0(nextSlot);
                             }
                             q0.m_2.b(content, (q5.a_2) nextSlot, null, false, null, null, c, 6);

@@ -34,7 +34,7 @@ public final class ProfileSaveAction implements q5.a_2 {
      * Context, the c.g_2 and the UpdateVerifier. Only the kind 1 branch casts them back to those
      * types.
      */
-    public ProfileSaveAction(c6.t_2 viewModel, t0.w0_2 nameState,
+    public ProfileSaveAction(kotlinx.coroutines.CoroutineScope viewModel, t0.w0_2 nameState,
             t0.w0_2 bioState, Context navigator, c.g_2 context,
             UpdateVerifier cityState, t0.w0_2 viewState) {
         this.kind = 1;
@@ -75,14 +75,14 @@ public final class ProfileSaveAction implements q5.a_2 {
                 r5.j_2.e(lookingFor, "lookingFor");
                 r5.j_2.e(interests, "interests");
 
-                viewModel.launch(new SaveProfileAction(viewModel, name, bio,
-                        city, gender, lookingFor, interests, null));
+                viewModel.saveProfile(name, bio,
+                        city, gender, lookingFor, interests);
 
                 return d5.z_2.a;
             }
 
             case 1: {
-                c6.t_2 vm = (c6.t_2) this.viewModel;
+                kotlinx.coroutines.CoroutineScope vm = (kotlinx.coroutines.CoroutineScope) this.viewModel;
                 t0.w0_2 nameState = this.nameState;
                 t0.w0_2 bioState = this.bioState;
                 Context genderState = (Context) this.genderState;

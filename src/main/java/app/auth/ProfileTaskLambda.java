@@ -3,7 +3,7 @@ package app.auth;
 import java.io.IOException;
 
 import d5.Unit;
-import p6.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import q5.Function0;
 import t6.Closeables;
 import z6.Http2Connection;

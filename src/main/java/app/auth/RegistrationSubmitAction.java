@@ -71,7 +71,7 @@ public final class RegistrationSubmitAction implements Function0 {
             // this is allowed.
             String num = birthDateText == null ? "" : birthDateText;
             String inviteCode = (String) this.inviteCode.getValue();
-            this.viewModel.launchTask(new AuthSubmitter(booleanValue, email, password, name, num, this.language, inviteCode, this.viewModel, null));
+            this.viewModel.submitAuth(booleanValue, email, password, name, num, this.language, inviteCode);
         }
         return Unit.INSTANCE;
     }

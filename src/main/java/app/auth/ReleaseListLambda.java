@@ -22,7 +22,7 @@ public final class ReleaseListLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                p6.v_2 profile = (p6.v_2) this.item;
+                kotlinx.serialization.json.JsonObject profile = (kotlinx.serialization.json.JsonObject) this.item;
                 w.d_2 itemScope = (w.d_2) obj;
                 int index = (Integer) obj2;
                 t0.r_2 composer = (t0.r_2) obj3;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 clears the pending job, 1 launches MiscAccountAction, 2 and 3 launch AccountChangeAction
  * for "photo" and "age", 4 sets the unread count to 3, and all others set it to 1.
  */
-public final class ScreenActionRunner implements Function0 {
+public final class ScreenActionRunner implements q5.Function0 {
     public final int kind;
     public final MatchViewModel screen;
 
@@ -15,7 +15,7 @@ public final class ScreenActionRunner implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                screen.clearPendingJob();
+                screen.closeChat();
                 break;
             case 1:
             {
@@ -23,19 +23,19 @@ public final class ScreenActionRunner implements Function0 {
                 // Fails fast with a NullPointerException if screen is null, before anything is
                 // launched.
                 screen.getClass();
-                screen.launchTask(new MiscAccountAction(screen, null, 1));
+                screen.exportData();
                 break;
             }
             case 2:
             {
                 MatchViewModel screen = this.screen;
-                screen.launchTask(new AccountChangeAction(screen, "photo", null, 2));
+                screen.requestVerification("photo");
                 break;
             }
             case 3:
             {
                 MatchViewModel screen = this.screen;
-                screen.launchTask(new AccountChangeAction(screen, "age", null, 2));
+                screen.requestVerification("age");
                 break;
             }
             case 4:

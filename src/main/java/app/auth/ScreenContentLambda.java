@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements q5.e_2 {
         int i = this.kind;
         t0.s0_2 empty = t0.n_2.a;
 
-        d5.z_2 unit = d5.z_2.a;
+        kotlin.Unit unit = d5.z_2.a;
         t0.w0_2 mutableState = this.state;
         switch (i) {
             case 0: {
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements q5.e_2 {
                     }
                     // ActionButton gets the cached NameChangeLambda, built once over the same
                     // state whose text it shows.
-                    DiscoveryScreens.ActionButton(strValue, (q5.c_2) rememberedValue, composer, 48);
+                    DiscoveryScreens.PasswordField(strValue, (q5.c_2) rememberedValue, composer, 48);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements q5.e_2 {
                         rememberedValue = new StateActionLambda(mutableState, 3);
                         composer.g0(rememberedValue);
                     }
-                    q0.n_2.l((q5.a_2) rememberedValue, null, false, null, null, null, LocationUtilsKt.lambdaKey60, composer, 805306374, 510);
+                    q0.n_2.l((q5.a_2) rememberedValue, null, false, null, null, null, LocationUtilsKt.getLambdaKey60(), composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }

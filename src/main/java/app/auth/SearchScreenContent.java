@@ -25,7 +25,7 @@ import f1.Horizontal;
 import f1.Modifier;
 import f1.ModifierBuilder;
 import f1.ModifierFactory;
-import p6.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import q0.ButtonScaffold;
 import q0.ProgressIndicator;
 import q0.TextKt;
@@ -154,7 +154,7 @@ public final class SearchScreenContent implements Function3 {
 				}
 				ButtonScaffold.button((Function0) toggleValue, null,
 						false, null, null, null,
-						LocationUtilsKt.lambdaKey29, composer, 805306374, 510);
+						LocationUtilsKt.getLambdaKey29(), composer, 805306374, 510);
 				// This closes the column node opened by startNode above.
 				composer.endGroup(true);
 			} else {

@@ -14,7 +14,7 @@ import q0.r6_2;
  * construction, so a change to any of them needs a new instance.
  */
 public final class SettingsSheetContent implements q5.f_2 {
-    public final p6.v_2 preferences;
+    public final kotlinx.serialization.json.JsonObject preferences;
     public final UiState uiState;
     public final MatchViewModel matchViewModel;
     public final q5.a_2 onCheckUpdates;
@@ -24,7 +24,7 @@ public final class SettingsSheetContent implements q5.f_2 {
     public final t0.w0_2 documentState;
     public final t0.w0_2 secondaryActionState;
 
-    public SettingsSheetContent(p6.v_2 preferences, UiState uiState, MatchViewModel matchViewModel, q5.a_2 onCheckUpdates, String languageCode, q5.c_2 onLanguageChange, t0.w0_2 passportState, t0.w0_2 documentState, t0.w0_2 secondaryActionState) {
+    public SettingsSheetContent(kotlinx.serialization.json.JsonObject preferences, UiState uiState, MatchViewModel matchViewModel, q5.a_2 onCheckUpdates, String languageCode, q5.c_2 onLanguageChange, t0.w0_2 passportState, t0.w0_2 documentState, t0.w0_2 secondaryActionState) {
         this.preferences = preferences;
         this.uiState = uiState;
         this.matchViewModel = matchViewModel;
@@ -83,11 +83,11 @@ public final class SettingsSheetContent implements q5.f_2 {
             String settingsTitle = a7.m_2.G(R.string.settings, composer);
             p2.m0_2 titleStyle = ((b7_2) composer.j(c7_2.a)).f;
             r6_2.b(settingsTitle, null, 0L, 0L, t2.l_2.h, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            p6.v_2 prefs = this.preferences;
+            kotlinx.serialization.json.JsonObject prefs = this.preferences;
             // The fallbacks differ: false for incognito and true for discovery_enabled.
-            boolean incognito = SettingsJson.getBoolean(prefs, "incognito", false);
+            boolean incognito = JsonKt.getBooleanOr(prefs, "incognito", false);
             // Controls are disabled while the UI state is loading
-            boolean enabled = !this.uiState.loading;
+            boolean enabled = !this.uiState.busy;
             MatchViewModel viewModel = matchViewModel;
             boolean incognitoChanged = composer.h(viewModel);
             Object incognitoCallback = composer.K();
@@ -96,23 +96,23 @@ public final class SettingsSheetContent implements q5.f_2 {
             // returned the empty marker. Otherwise the returned instance is passed on, so it keeps
             // the viewModel it captured.
             if (incognitoChanged || incognitoCallback == empty) {
-                incognitoCallback = new SettingToggleLambda(viewModel, 1);
+                incognitoCallback = new UriFlagCallback(viewModel, 1);
                 composer.g0(incognitoCallback);
             }
-            DiscoveryScreens.SettingsToggleRow(R.string.incognito, R.string.incognito_copy, incognito, enabled, (q5.c_2) incognitoCallback, composer, 0);
-            boolean discoveryEnabled = SettingsJson.getBoolean(prefs, "discovery_enabled", true);
+            DiscoveryScreens.statusRow(R.string.incognito, R.string.incognito_copy, incognito, enabled, (q5.c_2) incognitoCallback, composer, 0);
+            boolean discoveryEnabled = JsonKt.getBooleanOr(prefs, "discovery_enabled", true);
             boolean discoveryChanged = composer.h(viewModel);
             Object discoveryCallback = composer.K();
             if (discoveryChanged || discoveryCallback == empty) {
                 // The only difference from the incognito callback is the index, 2 instead of 1.
-                discoveryCallback = new SettingToggleLambda(viewModel, 2);
+                discoveryCallback = new UriFlagCallback(viewModel, 2);
                 composer.g0(discoveryCallback);
             }
-            DiscoveryScreens.SettingsToggleRow(R.string.discovery_enabled, R.string.discovery_enabled_copy, discoveryEnabled, enabled, (q5.c_2) discoveryCallback, composer, 0);
-            long dividerColor = DiscoveryScreens.dividerColor;
+            DiscoveryScreens.statusRow(R.string.discovery_enabled, R.string.discovery_enabled_copy, discoveryEnabled, enabled, (q5.c_2) discoveryCallback, composer, 0);
+            long dividerColor = DiscoveryScreens.MutedColor;
             q0.n_2.e(null, 0.0F, dividerColor, composer, 384);
             String languageTitle = a7.m_2.G(R.string.language, composer);
-            long mutedTextColor = DiscoveryScreens.mutedTextColor;
+            long mutedTextColor = DiscoveryScreens.colorMuted;
             r6_2.b(languageTitle, null, mutedTextColor, a7.m_2.x(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             // Row holding the language chips
             u.b1_2 rowMeasurePolicy = u.a1_2.a(u.h_2.g(12), f1.c_2.m, composer, 6);
@@ -139,18 +139,18 @@ public final class SettingsSheetContent implements q5.f_2 {
             boolean germanChanged = composer.f(languageChange);
             Object germanCallback = composer.K();
             if (germanChanged || germanCallback == empty) {
-                germanCallback = new LanguageSelectLambda(languageChange, 0);
+                germanCallback = new SetLanguageAction(languageChange, 0);
                 composer.g0(germanCallback);
             }
-            q0.x0_2.d(germanSelected, (q5.a_2) germanCallback, LocationUtilsKt.GermanChipLabel, null, false, null, null, null, null, composer, 384);
+            q0.x0_2.d(germanSelected, (q5.a_2) germanCallback, LocationUtilsKt.getLambdaKey37(), null, false, null, null, null, null, composer, 384);
             boolean englishSelected = r5.j_2.a(language, "en");
             boolean englishChanged = composer.f(languageChange);
             Object englishCallback = composer.K();
             if (englishChanged || englishCallback == empty) {
-                englishCallback = new LanguageSelectLambda(languageChange, 1);
+                englishCallback = new SetLanguageAction(languageChange, 1);
                 composer.g0(englishCallback);
             }
-            q0.x0_2.d(englishSelected, (q5.a_2) englishCallback, LocationUtilsKt.EnglishChipLabel, null, false, null, null, null, null, composer, 384);
+            q0.x0_2.d(englishSelected, (q5.a_2) englishCallback, LocationUtilsKt.getLambdaKey38(), null, false, null, null, null, null, composer, 384);
             // Two node blocks are opened, the column and then the chip row, and two p(true) calls
             // follow. This first one comes right after the chips, before the icon rows.
             composer.p(true);
@@ -202,14 +202,14 @@ public final class SettingsSheetContent implements q5.f_2 {
                 passportCallback = new b0.f0_2(passportState, 20);
                 composer.g0(passportCallback);
             }
-            DiscoveryScreens.SettingsIconRows(R.string.passport, publicIcon, (q5.a_2) passportCallback, composer, 384);
+            DiscoveryScreens.labelRow(R.string.passport, publicIcon, (q5.a_2) passportCallback, composer, 384);
             boolean actionRowChanged = composer.h(viewModel);
             Object actionRowCallback = composer.K();
             if (actionRowChanged || actionRowCallback == empty) {
-                actionRowCallback = new ViewModelCallback(viewModel, 0);
+                actionRowCallback = new TwoArgLambda(viewModel, 0);
                 composer.g0(actionRowCallback);
             }
-            LocationUtilsKt.SettingsActionRow(enabled, (q5.e_2) actionRowCallback, composer, 0);
+            LocationUtilsKt.RequestLocation(enabled, (kotlin.jvm.functions.Function2) (q5.e_2) actionRowCallback);
             s1.f_2 lockIcon = w1.c_2.e;
             if (lockIcon == null) {
                 s1.e_2 builder = new s1.e_2("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -256,7 +256,7 @@ public final class SettingsSheetContent implements q5.f_2 {
                 privacyCallback = new b0.f0_2(documents, 21);
                 composer.g0(privacyCallback);
             }
-            DiscoveryScreens.SettingsIconRows(R.string.privacy, lockIcon, (q5.a_2) privacyCallback, composer, 384);
+            DiscoveryScreens.labelRow(R.string.privacy, lockIcon, (q5.a_2) privacyCallback, composer, 384);
             s1.f_2 articleIcon = t5.a_2.a;
             if (articleIcon == null) {
                 // Only this builder passes true for its boolean argument.
@@ -307,17 +307,17 @@ public final class SettingsSheetContent implements q5.f_2 {
                 termsCallback = new b0.f0_2(documents, 22);
                 composer.g0(termsCallback);
             }
-            DiscoveryScreens.SettingsIconRows(R.string.terms, articleIcon, (q5.a_2) termsCallback, composer, 384);
+            DiscoveryScreens.labelRow(R.string.terms, articleIcon, (q5.a_2) termsCallback, composer, 384);
             s1.f_2 safetyIcon = t5.a_2.e0();
             Object safetyCallback = composer.K();
             if (safetyCallback == empty) {
                 safetyCallback = new b0.f0_2(documents, 23);
                 composer.g0(safetyCallback);
             }
-            DiscoveryScreens.SettingsIconRows(R.string.safety, safetyIcon, (q5.a_2) safetyCallback, composer, 384);
+            DiscoveryScreens.labelRow(R.string.safety, safetyIcon, (q5.a_2) safetyCallback, composer, 384);
             // onCheckUpdates is passed straight through with no stored wrapper, and its flag is 0
             // where the other rows use 384.
-            DiscoveryScreens.SettingsIconRows(R.string.check_updates, a.a_2.z(), this.onCheckUpdates, composer, 0);
+            DiscoveryScreens.labelRow(R.string.check_updates, a.a_2.z(), this.onCheckUpdates, composer, 0);
             s1.f_2 downloadIcon = a7.d_2.d;
             if (downloadIcon == null) {
                 s1.e_2 builder = new s1.e_2("Rounded.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -353,10 +353,10 @@ public final class SettingsSheetContent implements q5.f_2 {
             boolean exportChanged = composer.h(viewModel);
             Object exportCallback = composer.K();
             if (exportChanged || exportCallback == empty) {
-                exportCallback = new ViewModelActionLambda(viewModel, 1);
+                exportCallback = new ScreenActionRunner(viewModel, 1);
                 composer.g0(exportCallback);
             }
-            DiscoveryScreens.SettingsIconRows(R.string.export_data, downloadIcon, (q5.a_2) exportCallback, composer, 0);
+            DiscoveryScreens.labelRow(R.string.export_data, downloadIcon, (q5.a_2) exportCallback, composer, 0);
             q0.n_2.e(null, 0.0F, dividerColor, composer, 384);
             boolean logoutChanged = composer.h(viewModel);
             Object logoutCallback = composer.K();
@@ -369,13 +369,13 @@ public final class SettingsSheetContent implements q5.f_2 {
             }
             // Both buttons take fillElement and the same enabled flag, so they are disabled
             // together while loading.
-            q0.n_2.i((q5.a_2) (r5.h_2) logoutCallback, fillElement, enabled, null, null, null, null, LocationUtilsKt.LogoutButtonLabel, composer, 805306416, 504);
+            q0.n_2.i((q5.a_2) (r5.h_2) logoutCallback, fillElement, enabled, null, null, null, null, LocationUtilsKt.getLambdaKey39(), composer, 805306416, 504);
             Object secondaryCallback = composer.K();
             if (secondaryCallback == empty) {
                 secondaryCallback = new b0.f0_2(secondaryActionState, 19);
                 composer.g0(secondaryCallback);
             }
-            q0.n_2.l((q5.a_2) secondaryCallback, fillElement, enabled, null, null, null, LocationUtilsKt.OutlinedButtonLabel, composer, 805306422, 504);
+            q0.n_2.l((q5.a_2) secondaryCallback, fillElement, enabled, null, null, null, LocationUtilsKt.getLambdaKey40(), composer, 805306422, 504);
             // This text is a literal, not a string resource, so it does not follow languageCode.
             r6_2.b("FindMe 0.3.0-pilot", null, mutedTextColor, a7.m_2.x(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                     262122);

@@ -8,12 +8,12 @@ import q5.Function2;
 public final class SimpleComposeLambda implements Function2 {
     public final int iconRes;
     public final int labelRes;
-    public final Function0 onClick;
+    public final q5.a_2 onClick;
 
     /**
      * The fourth argument is not stored.
      */
-    public SimpleComposeLambda(int iconRes, int labelRes, Function0 onClick, int ignored) {
+    public SimpleComposeLambda(int iconRes, int labelRes, q5.a_2 onClick, int ignored) {
         this.iconRes = iconRes;
         this.labelRes = labelRes;
         this.onClick = onClick;
@@ -24,7 +24,7 @@ public final class SimpleComposeLambda implements Function2 {
         t0.r_2 composer = (t0.r_2) object;
         // The flags passed on are built from 385. object2 is never read.
         int changed = t0.b_2.v(385);
-        DiscoveryScreens.IconTextButton(this.iconRes, this.labelRes, this.onClick, composer, changed);
+        DiscoveryScreens.LegalLink(this.iconRes, this.labelRes, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import p6.v_2;
+import kotlinx.serialization.json.JsonObject;
 import t0.w0_2;
 
 /**
@@ -9,10 +9,10 @@ import t0.w0_2;
  */
 public final class StateSetter implements q5.a_2 {
     public final int kind;
-    public final v_2 value;
+    public final JsonObject value;
     public final w0_2 state;
 
-    public StateSetter(v_2 value, w0_2 state, int kind) {
+    public StateSetter(JsonObject value, w0_2 state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;
@@ -22,21 +22,21 @@ public final class StateSetter implements q5.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                q0.a1_2 colorScheme = Screens.colorScheme;
+                q0.a1_2 colorScheme = DiscoveryScreens.colorScheme;
                 this.state.setValue(this.value);
                 return d5.z_2.a;
             case 1:
-                q0.a1_2 colorScheme2 = Screens.colorScheme;
+                q0.a1_2 colorScheme2 = DiscoveryScreens.colorScheme;
                 this.state.setValue(this.value);
                 return d5.z_2.a;
             case 2:
-                q0.a1_2 colorScheme3 = Screens.colorScheme;
+                q0.a1_2 colorScheme3 = DiscoveryScreens.colorScheme;
                 this.state.setValue(this.value);
                 return d5.z_2.a;
             default:
                 // Falls back to an empty string, so this branch never stores null.
                 String id = JsonKt.getStringOr(this.value, "id", "");
-                q0.a1_2 colorScheme4 = Screens.colorScheme;
+                q0.a1_2 colorScheme4 = DiscoveryScreens.colorScheme;
                 this.state.setValue(id);
                 return d5.z_2.a;
         }

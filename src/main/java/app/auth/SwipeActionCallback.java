@@ -7,9 +7,9 @@ package app.auth;
 public final class SwipeActionCallback implements q5.a_2 {
     public final int variant;
     public final MatchViewModel viewModel;
-    public final p6.v_2 profile;
+    public final kotlinx.serialization.json.JsonObject profile;
 
-    public SwipeActionCallback(MatchViewModel matchViewModel, p6.v_2 jsonObject, int i) {
+    public SwipeActionCallback(MatchViewModel matchViewModel, kotlinx.serialization.json.JsonObject jsonObject, int i) {
         this.variant = i;
         this.viewModel = matchViewModel;
         this.profile = jsonObject;

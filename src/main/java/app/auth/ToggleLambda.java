@@ -38,7 +38,7 @@ public final class ToggleLambda implements Function0 {
 
 		default:
 			toggleState.setValue(Boolean.valueOf(
-					!DiscoveryScreens.getBooleanState(toggleState)));
+					!DiscoveryScreens.getBooleanState((t0.w0_2) toggleState)));
 			resetState.setValue(null);
 			break;
 		}

@@ -27,21 +27,21 @@ public final class TwoArgLambda implements q5.e_2 {
             case 0:
                 double firstValue = ((Double)obj).doubleValue();
                 double secondValue = ((Double)obj2).doubleValue();
-                this.viewModel.launchTask(new LocationUpdateRunner(this.viewModel, firstValue, secondValue, null));
+                this.viewModel.updateLocation(firstValue, secondValue);
                 break;
             case 1:
                 ((Integer)obj2).getClass();
                 // The second argument only has to be a non-null Integer; its value is not used.
-                DiscoveryScreens.MatchesScreen(viewModel,(t0.r_2)obj, t0.b_2.v(9));
+                DiscoveryScreens.showVerificationGate(viewModel,(t0.r_2)obj, t0.b_2.v(9));
                 break;
             case 2:
                 ((Integer)obj2).getClass();
-                DiscoveryScreens.MatchesSection(viewModel, (t0.r_2)obj, t0.b_2.v(1));
+                DiscoveryScreens.bindViewModel(viewModel, (t0.r_2)obj, t0.b_2.v(1));
                 break;
             default:
                 double firstValue2 = ((Double)obj).doubleValue();
                 double secondValue2 = ((Double)obj2).doubleValue();
-                this.viewModel.launchTask(new LocationUpdateRunner(this.viewModel, firstValue2, secondValue2, null));
+                this.viewModel.updateLocation(firstValue2, secondValue2);
                 break;
         }
         return d5.z_2.a;

@@ -9,21 +9,21 @@ import java.util.List;
 public final class UiState {
     public final boolean restoring;
     public final boolean busy;
-    public final p6.v_2 me;
-    public final List discover;
-    public final List likes;
-    public final List matches;
-    public final List messages;
-    public final p6.v_2 chat;
+    public final kotlinx.serialization.json.JsonObject me;
+    public final List<kotlinx.serialization.json.JsonObject> discover;
+    public final List<kotlinx.serialization.json.JsonObject> likes;
+    public final List<kotlinx.serialization.json.JsonObject> matches;
+    public final List<kotlinx.serialization.json.JsonObject> messages;
+    public final kotlinx.serialization.json.JsonObject chat;
     public final String error;
     public final String notice;
     public final int tab;
     public final boolean newMatch;
-    public final p6.v_2 newMatchProfile;
+    public final kotlinx.serialization.json.JsonObject newMatchProfile;
     public final String newMatchId;
     public final String exportJson;
 
-    public UiState(boolean z, boolean z_2, p6.v_2 jo, List list, List list_2, List list_3, List list_4, p6.v_2 jo_2, String str, String str_2, int i, boolean z_3, p6.v_2 jo_3, String str_3, String str_4) {
+    public UiState(boolean z, boolean z_2, kotlinx.serialization.json.JsonObject jo, List list, List list_2, List list_3, List list_4, kotlinx.serialization.json.JsonObject jo_2, String str, String str_2, int i, boolean z_3, kotlinx.serialization.json.JsonObject jo_3, String str_3, String str_4) {
         this.restoring = z;
         this.busy = z_2;
         this.me = jo;
@@ -55,7 +55,7 @@ public final class UiState {
      * argument. Bit 1 is the exception: restoring has no argument, so a clear bit resets it to
      * false. Mask 32765, all bits but 2, changes only busy.
      */
-    public static UiState copy(UiState source, boolean isBusy, p6.v_2 currentUser, List discoverProfiles, List receivedLikes, List activeMatches, List recentMessages, p6.v_2 activeChat, String errorMessage, String successMessage, int selectedTab, boolean showMatchOverlay, p6.v_2 matchOverlayProfile, String matchOverlayAliasId, String exportData, int mask) {
+    public static UiState copy(UiState source, boolean isBusy, kotlinx.serialization.json.JsonObject currentUser, List discoverProfiles, List receivedLikes, List activeMatches, List recentMessages, kotlinx.serialization.json.JsonObject activeChat, String errorMessage, String successMessage, int selectedTab, boolean showMatchOverlay, kotlinx.serialization.json.JsonObject matchOverlayProfile, String matchOverlayAliasId, String exportData, int mask) {
         boolean restoring = false;
         if ((mask & 1) != 0) {
             restoring = source.restoring;
@@ -64,7 +64,7 @@ public final class UiState {
         if ((mask & 2) != 0) {
             busy = source.busy;
         }
-        p6.v_2 me = currentUser;
+        kotlinx.serialization.json.JsonObject me = currentUser;
         if ((mask & 4) != 0) {
             me = source.me;
         }
@@ -84,7 +84,7 @@ public final class UiState {
         if ((mask & 64) != 0) {
             messages = source.messages;
         }
-        p6.v_2 chat = activeChat;
+        kotlinx.serialization.json.JsonObject chat = activeChat;
         if ((mask & 128) != 0) {
             chat = source.chat;
         }
@@ -104,7 +104,7 @@ public final class UiState {
         if ((mask & 2048) != 0) {
             overlay = source.newMatch;
         }
-        p6.v_2 overlayProfile = matchOverlayProfile;
+        kotlinx.serialization.json.JsonObject overlayProfile = matchOverlayProfile;
         if ((mask & 4096) != 0) {
             overlayProfile = source.newMatchProfile;
         }
@@ -143,21 +143,21 @@ public final class UiState {
         // Nullable fields add 0 when null. Profiles hash only their d field, while equals compares
         // them through r5.j_2.a.
         int result = a1.c_2.e(Boolean.hashCode(this.restoring) * 31, 31, this.busy);
-        p6.v_2 me = this.me;
-        result = (result + (me == null ? 0 : me.d.hashCode())) * 31;
+        kotlinx.serialization.json.JsonObject me = this.me;
+        result = (result + (me == null ? 0 : me.hashCode())) * 31;
         result = (this.discover.hashCode() + result) * 31;
         result = (this.likes.hashCode() + result) * 31;
         result = (this.matches.hashCode() + result) * 31;
         result = (this.messages.hashCode() + result) * 31;
-        p6.v_2 chat = this.chat;
-        result = (result + (chat == null ? 0 : chat.d.hashCode())) * 31;
+        kotlinx.serialization.json.JsonObject chat = this.chat;
+        result = (result + (chat == null ? 0 : chat.hashCode())) * 31;
         String error = this.error;
         result = (result + (error == null ? 0 : error.hashCode())) * 31;
         String notice = this.notice;
         result = (result + (notice == null ? 0 : notice.hashCode())) * 31;
         result = a1.c_2.e(a1.c_2.b(this.tab, result, 31), 31, this.newMatch);
-        p6.v_2 profile = this.newMatchProfile;
-        result = (result + (profile == null ? 0 : profile.d.hashCode())) * 31;
+        kotlinx.serialization.json.JsonObject profile = this.newMatchProfile;
+        result = (result + (profile == null ? 0 : profile.hashCode())) * 31;
         String matchId = this.newMatchId;
         result = (result + (matchId == null ? 0 : matchId.hashCode())) * 31;
         String export = this.exportJson;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.findme.mobile.R
 
 suspend fun UpdateCheckRunner(
-    repository: UpdateChecker,
+    repository: UpdateVerifier,
     checkForUpdates: Boolean,
     resultState: MutableState<UpdateRelease?>,
     errorState: MutableState<Int?>,
@@ -13,7 +13,7 @@ suspend fun UpdateCheckRunner(
     refreshingState: MutableState<Boolean>
 ) {
     try {
-        val result = repository.refresh()
+        val result = repository.checkUpdate() as UpdateRelease?
         resultState.value = result
         errorState.value = null
         if (checkForUpdates && resultState.value == null) {

@@ -14,7 +14,7 @@ public final class UpdateDialogLambda implements Function2 {
     public final Context context;
     public final Function0 onFinished;
     public final c.g_2 launcher;
-    public final c6.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final UpdateVerifier updateVerifier;
     public final UpdateRelease updateRelease;
     public final t0.w0_2 busyState;
@@ -23,7 +23,7 @@ public final class UpdateDialogLambda implements Function2 {
     public final t0.w0_2 resultState;
     public final t0.w0_2 messageState;
 
-    public UpdateDialogLambda(Context context, c.g_2 launcher, c6.t_2 scope, UpdateVerifier updateVerifier, UpdateRelease updateRelease, Function0 onFinished, t0.w0_2 busyState, t0.w0_2 labelState, t0.w0_2 resultState, t0.w0_2 messageState, t0.a1_2 progressState) {
+    public UpdateDialogLambda(Context context, c.g_2 launcher, kotlinx.coroutines.CoroutineScope scope, UpdateVerifier updateVerifier, UpdateRelease updateRelease, Function0 onFinished, t0.w0_2 busyState, t0.w0_2 labelState, t0.w0_2 resultState, t0.w0_2 messageState, t0.a1_2 progressState) {
         this.context = context;
         this.onFinished = onFinished;
         this.launcher = launcher;
@@ -53,7 +53,7 @@ public final class UpdateDialogLambda implements Function2 {
             boolean callbackChanged = contextChanged | composer.f(onFinished);
             c.g_2 launcher = this.launcher;
             boolean launcherChanged = callbackChanged | composer.h(launcher);
-            c6.t_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = launcherChanged | composer.h(scope);
             UpdateVerifier updateVerifier = this.updateVerifier;
             boolean verifierChanged = scopeChanged | composer.h(updateVerifier);
@@ -66,13 +66,13 @@ public final class UpdateDialogLambda implements Function2 {
             if (invalid || onClick == t0.n_2.a) {
                 // labelState comes before busyState here, the reverse of this class's constructor.
                 // Both are t0.w0_2, so a swap still compiles.
-                InitiateLogin initiateLogin = new InitiateLogin(context, launcher, scope, updateVerifier, updateRelease, onFinished, labelState, busyState, this.resultState, this.messageState, this.progressState);
+                InstallPermissionAction initiateLogin = new InstallPermissionAction(context, launcher, scope, updateVerifier, updateRelease, onFinished, labelState, busyState, this.resultState, this.messageState, this.progressState);
                 composer.g0(initiateLogin);
                 onClick = initiateLogin;
             }
             // This passes the computed enabled flag third, hence 506 rather than the 510 used with
             // a literal false.
-            q0.n_2.l((Function0) onClick, null, enabled, null, null, null, b1.l_2.d(1008118272, new ComposeContentView(labelState, 3), composer), composer, 805306368, 506);
+            q0.n_2.l((Function0) onClick, null, enabled, null, null, null, b1.l_2.d(1008118272, new AuthButtonLabel(labelState, 3), composer), composer, 805306368, 506);
         } else {
             composer.Q();
         }

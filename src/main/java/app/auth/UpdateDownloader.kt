@@ -6,29 +6,29 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
 
-internal suspend fun UpdateManager.downloadUpdate(
-    update: UpdateInfo,
+internal suspend fun UpdateVerifier.downloadUpdate(
+    update: UpdateRelease,
     progress: (Int) -> Unit
 ): File = withContext(Dispatchers.IO) {
     val updateDir = File(context.cacheDir, "updates")
     updateDir.mkdirs()
     // The cache name depends only on the version, so an earlier download that still verifies is
     // reused.
-    val target = File(updateDir, "findme-${update.version}.apk")
+    val target = File(updateDir, "findme-${update.name}.apk")
     if (target.exists()) {
         try {
-            verifyApk(target, update)
+            verify(target, update)
             return@withContext target
         } catch (_: Throwable) {
             // A partial or corrupted cached package is replaced below.
         }
     }
     // Bytes go to a .part file first, so the target name only ever holds a verified package.
-    val temporary = File.createTempFile("findme-${update.version}-", ".part", updateDir)
+    val temporary = File.createTempFile("findme-${update.name}-", ".part", updateDir)
     try {
-        val baseUrl = withContext(Dispatchers.IO) { api.baseUrl() }
+        val baseUrl = withContext(Dispatchers.IO) { api.baseUrl }
         val request = Request.Builder().url(baseUrl + update.path).get().build()
-        val call = httpClient.newCall(request)
+        val call = client.newCall(request)
         activeCall = call
         call.execute().use { response ->
             if (!response.isSuccessful) {
@@ -64,7 +64,7 @@ internal suspend fun UpdateManager.downloadUpdate(
                 }
             }
         }
-        verifyApk(temporary, update)
+        verify(temporary, update)
         if (target.exists()) target.delete()
         if (!temporary.renameTo(target)) {
             throw IOException("update_storage_failed")

@@ -27,7 +27,7 @@ public final class UpdateScreenLambda implements Function2 {
     public final Object extra;
     public final t0.w0_2 secondaryState;
 
-    public UpdateScreenLambda(MatchViewModel subject, p6.v_2 payload, Function0 extra, t0.w0_2 primaryState, t0.w0_2 secondaryState) {
+    public UpdateScreenLambda(MatchViewModel subject, kotlinx.serialization.json.JsonObject payload, Function0 extra, t0.w0_2 primaryState, t0.w0_2 secondaryState) {
         this.variant = 0;
         this.subject = subject;
         this.payload = payload;
@@ -67,7 +67,7 @@ public final class UpdateScreenLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 MatchViewModel viewModel = (MatchViewModel) this.subject;
-                p6.v_2 profile = (p6.v_2) this.payload;
+                kotlinx.serialization.json.JsonObject profile = (kotlinx.serialization.json.JsonObject) this.payload;
                 Function0 onDone = (Function0) this.extra;
                 t0.r_2 composer = (t0.r_2) obj;
                 int changed = (Integer) obj2;
@@ -83,13 +83,13 @@ public final class UpdateScreenLambda implements Function2 {
                     if (invalid || onClick == t0.n_2.a) {
                         // The two states are not among the checks, so a reused handler keeps the
                         // states it was first built with.
-                        onClick = new ButtonHandler(viewModel, profile, onDone, this.primaryState, textState);
+                        onClick = new FilterAction(viewModel, profile, onDone, this.primaryState, textState);
                         composer.g0(onClick);
                     }
                     // The button is only enabled once the entered text has at least 5 characters
                     q0.n_2.l((Function0) onClick, null,
                             StringsKt.trim((String) textState.getValue()).toString().length() >= 5 ? true : enabled, null, null,
-                            null, ProfileConstants.lambdaKey50, composer, 805306368, 506);
+                            null, LocationUtilsKt.getLambdaKey50(), composer, 805306368, 506);
                 } else {
                     composer.Q();
                 }
@@ -108,12 +108,12 @@ public final class UpdateScreenLambda implements Function2 {
                     Object onClick = composer.K();
                     t0.w0_2 secondState = this.secondaryState;
                     if (invalid || onClick == t0.n_2.a) {
-                        onClick = new ButtonHandler(updateVerifier, this.primaryState, secondState, thirdState, fourthState);
+                        onClick = new FilterAction(updateVerifier, this.primaryState, secondState, thirdState, fourthState);
                         composer.g0(onClick);
                     }
                     // This passes a literal false third with 510, while variant 0 passes a
                     // computed value with 506. The two differ only in bit 2 (4).
-                    q0.n_2.l((Function0) onClick, null, false, null, null, null, b1.l_2.d(-1025275774, new ComposeContentView(secondState, 4), composer),
+                    q0.n_2.l((Function0) onClick, null, false, null, null, null, b1.l_2.d(-1025275774, new AuthButtonLabel(secondState, 4), composer),
                             composer, 805306368, 510);
                 } else {
                     composer.Q();

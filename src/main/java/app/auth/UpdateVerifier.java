@@ -8,7 +8,6 @@ import android.content.pm.SigningInfo;
 import android.os.Build;
 
 import app.data.UpdateSuspendLambda;
-import app.flowtask.DownloadContinuation;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -28,7 +27,7 @@ public final class UpdateVerifier {
     public final Context context;
     public final ApiClient api;
     public final s6.u_2 client;
-    public volatile w6.i_2 activeCall;
+    public volatile okhttp3.Call activeCall;
 
     public UpdateVerifier(Context context, ApiClient apiClient) {
         r5.j_2.e(apiClient, "api");
@@ -81,14 +80,14 @@ public final class UpdateVerifier {
         return set;
     }
 
-    public final Object checkUpdate(UpdateCheckContinuation continuation) {
+    public final Object checkUpdate(kotlin.coroutines.Continuation continuation) {
         j6.e_2 dispatcher = c6.e0_2.a;
         return c6.w_2.z(j6.d_2.f, new UpdateSuspendLambda(this, null, 1), continuation);
     }
 
-    public final Object download(UpdateRelease updateRelease, FloatSetter floatSetter, DownloadContinuation continuation) {
+    public final Object download(UpdateRelease updateRelease, FloatSetter floatSetter, kotlin.coroutines.Continuation continuation) {
         j6.e_2 dispatcher = c6.e0_2.a;
-        return c6.w_2.z(j6.d_2.f, new UpdateDownloader(this, updateRelease, floatSetter, null), continuation);
+        return c6.w_2.z(j6.d_2.f, (q5.e_2) (scope, inner) -> UpdateDownloaderKt.downloadUpdate(this, updateRelease, percent -> { floatSetter.j(percent / 100f); return kotlin.Unit.INSTANCE; }, (kotlin.coroutines.Continuation) inner), continuation);
     }
 
     /**
@@ -166,7 +165,7 @@ public final class UpdateVerifier {
             long longVersionCode = Build.VERSION.SDK_INT >= 28 ? packageArchiveInfo.getLongVersionCode() : packageArchiveInfo.versionCode;
             // The archive must carry this app's package name and exactly the release's
             // versionCode, and that code must exceed 5.
-            if (!r5.j_2.a(packageArchiveInfo.packageName, this.context.getPackageName()) || longVersionCode != updateRelease.versionCode || longVersionCode <= 5L) {
+            if (!r5.j_2.a(packageArchiveInfo.packageName, this.context.getPackageName()) || longVersionCode != updateRelease.code || longVersionCode <= 5L) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             r5.j_2.b(packageInfo);

@@ -45,8 +45,8 @@ public final class UriFileWriter implements q5.c_2 {
                     // and any delete error is caught.
                     if(zBooleanValue){
                         r5.j_2.b(uri);
-                        this.viewModel.launchTask(new PhotoUploadAction(this.viewModel,
-                                uri, true, null));
+                        this.viewModel.uploadPhoto(
+                                uri, true);
                     } else {
                         try{
                             this.context.getContentResolver().delete(uri, null, null);
@@ -83,13 +83,13 @@ public final class UriFileWriter implements q5.c_2 {
                         d5.a_2.b(th2);
                     }
                 }
-                f6.f0_2 uiStateFlow = this.viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = this.viewModel.uiState;
                 Object value;
                 // Retries until h stores the copy against an unchanged value, so a concurrent
                 // update is not overwritten.
                 do {
                     value = uiStateFlow.getValue();
-                } while (!uiStateFlow.h(value, UiState.copy((UiState) value, false, null, null, null, null, null, null, null, null, 0, false, null, null, null, 16383)));
+                } while (!uiStateFlow.compareAndSet(value, UiState.copy((UiState) value, false, null, null, null, null, null, null, null, null, 0, false, null, null, null, 16383)));
                 break;
         }
         return d5.z_2.a;

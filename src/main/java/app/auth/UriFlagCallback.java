@@ -22,18 +22,18 @@ public final class UriFlagCallback implements q5.c_2 {
                 Uri uri = (Uri) obj;
                 // A null URI means nothing was picked, so nothing is launched.
                 if (uri != null) {
-                    this.viewModel.launchTask(new PhotoUploadAction(this.viewModel,
-                            uri, false, null));
+                    this.viewModel.uploadPhoto(
+                            uri, false);
                 }
                 break;
             case 1:
-                this.viewModel.launchTask(new BlockOrSettingsAction(
-                        this.viewModel,JsonKt.jsonObjectOf(new d5.i_2[]{
-                        new d5.i_2("incognito", (Boolean) obj)
-                        }),null,1));
+                this.viewModel.updateSettings(
+                        JsonKt.jsonObjectOf(new kotlin.Pair[]{
+                        new kotlin.Pair("incognito", (Boolean) obj)
+                        }));
                 break;
             default:
-                viewModel.launchTask(new BlockOrSettingsAction(this.viewModel, JsonKt.jsonObjectOf(new d5.i_2[]{new d5.i_2("discovery_enabled", (Boolean) obj)}), null, 1));
+                viewModel.updateSettings(JsonKt.jsonObjectOf(new kotlin.Pair[]{new kotlin.Pair("discovery_enabled", (Boolean) obj)}));
                 break;
         }
         return d5.z_2.a;

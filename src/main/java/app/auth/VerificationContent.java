@@ -10,7 +10,7 @@ import q0.r6_2;
 
 // Wrapper for verification
 public final class VerificationContent implements q5.e_2 {
-    public final p6.v_2 profile;
+    public final kotlinx.serialization.json.JsonObject profile;
 
     public final UiState uiState;
 
@@ -22,7 +22,7 @@ public final class VerificationContent implements q5.e_2 {
 
     public final MatchViewModel viewModel;
 
-    public VerificationContent(p6.v_2 profile, UiState uiState, Context context,
+    public VerificationContent(kotlinx.serialization.json.JsonObject profile, UiState uiState, Context context,
             t0.w0_2 fileState, c.g_2 launcher, MatchViewModel viewModel) {
         this.profile = profile;
         this.uiState = uiState;
@@ -122,11 +122,11 @@ public final class VerificationContent implements q5.e_2 {
             boolean launchChanged = composer.h(context) | composer.f(fileState) | composer.h(launcher);
             Object launchAction = composer.K();
             if (launchChanged || launchAction == t0.n_2.a) {
-                launchAction = new LauncherAction(context, fileState, launcher, 1);
+                launchAction = new PhotoDeleteLambda(context, fileState, launcher, 1);
                 composer.g0(launchAction);
             }
             q0.n_2.i((q5.a_2) launchAction, androidx.compose.foundation.layout.c_2.a,
-                    enabled, null, null, null, null, LocationUtilsKt.lambdaKey33,
+                    enabled, null, null, null, null, LocationUtilsKt.getLambdaKey33(),
                     composer,
                     805306416, 504);
 
@@ -146,7 +146,7 @@ public final class VerificationContent implements q5.e_2 {
                 }
                 q0.n_2.b((q5.a_2) K, androidx.compose.foundation.layout.c_2.a, canUpdatePhotoVerification,
                         null, null, null, null,
-                        null, LocationUtilsKt.lambdaKey34,
+                        null, LocationUtilsKt.getLambdaKey34(),
                         composer, 805306416, 504);
                 composer.p(false);
             } else {
@@ -170,7 +170,7 @@ public final class VerificationContent implements q5.e_2 {
                         v2,
                         null, null, null,
                         null,
-                        LocationUtilsKt.lambdaKey35,
+                        LocationUtilsKt.getLambdaKey35(),
                         composer,
                         805306416, 504);
                 composer.p(false);
@@ -207,7 +207,7 @@ public final class VerificationContent implements q5.e_2 {
                     enabled,
 
                     null, null,
-                    null, LocationUtilsKt.lambdaKey36,
+                    null, LocationUtilsKt.getLambdaKey36(),
                     composer,
                     805306368, 506);
             // Closes the outer column opened at the top.

@@ -40,7 +40,7 @@ public final class ActionLambda implements q5.c_2 {
      */
     @Override
     public final Object j(Object obj) {
-        d5.z_2 unit = d5.z_2.a;
+        kotlin.Unit unit = d5.z_2.a;
         switch (this.kind) {
             case 0:
                 {
@@ -139,77 +139,6 @@ public final class ActionLambda implements q5.c_2 {
                     }
                     return unit;
                 }
-            case 1:
-                {
-                    c.a_2 launcherHolder = (c.a_2) this.layoutMapper;
-                    b.o_2 registry = (b.o_2) this.owner;
-                    String key = (String) this.state;
-                    a.a_2 contract = (a.a_2) this.topCircle;
-                    t0.w0_2 callbackState = (t0.w0_2) this.baseCircle;
-                    t0.g0_2 effectScope = (t0.g0_2) obj;
-                    c.b_2 callback = new c.b_2(callbackState);
-                    t0.l2_2 callbackRef = (t0.w0_2) callback.a;
-                    Bundle pendingResults = registry.g;
-                    Map codeToKey = registry.a;
-                    LinkedHashMap parkedResults = registry.f;
-                    r5.j_2.e(key, "key");
-                    LinkedHashMap keyToCode = registry.b;
-                    // A key that already has a code keeps it, so registering the same key again
-                    // reuses its request code.
-                    if ((Integer) keyToCode.get(key) == null) {
-                        // take the first generated code that is not in use yet
-                        SupplierLambda seed = new SupplierLambda(7);
-                        r0.w_2 next = new r0.w_2(12, seed);
-                        y5.e_2 sequence = new y5.e_2(seed, next);
-                        Iterator iterator = new y5.a_2(sequence).iterator();
-                        Number number;
-                        // This loops until a code not present in codeToKey comes up. An exhausted
-                        // sequence throws NoSuchElementException.
-                        do {
-                            if (!iterator.hasNext()) {
-                                throw new NoSuchElementException("Sequence contains no element matching the predicate.");
-                            }
-                            number = (Number) iterator.next();
-                        } while (codeToKey.containsKey(number.intValue()));
-                        int code = number.intValue();
-                        // Both maps are updated together, so lookups work by code and by key.
-                        codeToKey.put(code, key);
-                        keyToCode.put(key, code);
-                    }
-                    // The callback is registered before any parked or pending result is delivered
-                    // to it.
-                    registry.e.put(key, new e.c_2(callback, contract));
-                    if (parkedResults.containsKey(key)) {
-                        // A parked result is removed before delivery, so it reaches the callback
-                        // once.
-                        Object parked = parkedResults.get(key);
-                        parkedResults.remove(key);
-                        ((q5.c_2) callbackRef.getValue()).j(parked);
-                    }
-                    Object pending;
-                    // From API 34 the typed lookup is used. Below that, a stored value of another
-                    // type is treated as absent.
-                    if (Build.VERSION.SDK_INT >= 34) {
-                        pending = b.j_2.b(key, pendingResults);
-                    } else {
-                        Class<e.b_2> resultClass = e.b_2.class;
-                        Parcelable parcelable = pendingResults.getParcelable(key);
-                        pending = resultClass.isInstance(parcelable) ? parcelable : null;
-                    }
-                    e.b_2 result = (e.b_2) pending;
-                    if (result != null) {
-                        // The pending result is removed before parsing, so it is delivered only
-                        // once.
-                        pendingResults.remove(key);
-                        int resultCode = result.d;
-                        Object output = contract.B(result.e, resultCode);
-                        ((q5.c_2) callbackRef.getValue()).j(output);
-                    }
-                    // The launcher is published in the holder before the disposal handle is
-                    // returned.
-                    launcherHolder.a = new e.d_2(registry, key, contract);
-                    return new DisposeLambda(1, launcherHolder);
-                }
             case 2:
                 {
                     u2.w_2 value = (u2.w_2) this.state;
@@ -232,23 +161,23 @@ public final class ActionLambda implements q5.c_2 {
                 }
             case 3:
                 {
-                    p6.v_2 item = (p6.v_2) this.layoutMapper;
-                    ui.ScreenState screenState = (ui.ScreenState) this.owner;
-                    ui.ScreenModel model = (ui.ScreenModel) this.state;
+                    kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) this.layoutMapper;
+                    app.auth.MatchViewModel screenState = (app.auth.MatchViewModel) this.owner;
+                    app.auth.UiState model = (app.auth.UiState) this.state;
                     t0.w0_2 selectedState = (t0.w0_2) this.topCircle;
                     c.g_2 launcher = (c.g_2) this.baseCircle;
                     w.h_2 rowScope = (w.h_2) obj;
                     r5.j_2.e(rowScope, "$this$LazyRow");
                     // Each photo is one item, keyed and typed by lambdas built over the same list.
-                    List photos = ui.DataReader.readList(item, "photos");
+                    List photos = app.auth.JsonKt.getList(item, "photos");
                     b.k0_2 keyFactory = new b.k0_2(20);
                     int size = photos.size();
                     KeyLambda itemKey = new KeyLambda(7, keyFactory, photos);
-                    ListLambda itemType = new ListLambda(3, photos);
-                    ui.PhotoItemContent itemContent = new ui.PhotoItemContent(photos, item, screenState, model, selectedState);
+                    app.auth.ListItemGetter itemType = new app.auth.ListItemGetter(3, photos);
+                    app.auth.PhotoGridItem itemContent = new app.auth.PhotoGridItem(photos, item, screenState, model, selectedState);
                     rowScope.a(size, itemKey, itemType, new b1.f_2(802480018, true, itemContent));
                     // one extra trailing item while there is room for more photos
-                    if (ui.DataReader.readList(item, "photos").size() < 9) {
+                    if (app.auth.JsonKt.getList(item, "photos").size() < 9) {
                         ui.ExtraItemContent extraContent = new ui.ExtraItemContent(0, model, launcher);
                         b1.f_2 extraLambda = new b1.f_2(-421913393, true, extraContent);
                         d1.y_2 intervals = rowScope.a;
@@ -256,7 +185,7 @@ public final class ActionLambda implements q5.c_2 {
                         w.g_2 wrapper = new w.g_2(extraLambda);
                         b1.f_2 wrapperLambda = new b1.f_2(-857469575, true, wrapper);
                         // The extra item is appended as a single entry with no key.
-                        intervals.a(1, new ItemInterval(null, extraType, wrapperLambda));
+                        rowScope.a(1, null, extraType, extraLambda);
                     }
                     return unit;
                 }

@@ -13,9 +13,9 @@ import android.view.autofill.AutofillManager
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.profileinstaller.ProfileInstallReceiver
-import app.auth.asJsonObject
-import app.auth.json
-import app.auth.stringOrDefault
+import app.auth.JsonKt.asObject as asJsonObject
+import app.auth.JsonKt.defaultJson as json
+import app.auth.JsonKt.getStringOr as stringOrDefault
 import java.security.KeyStore
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -30,7 +30,7 @@ import kotlin.coroutines.coroutineContext
  */
 class DataHolder(
     val kind: Int,
-    var value: Any?,
+    @JvmField var value: Any?,
 ) : d4.e_2, f6.e_2, n.s1_2, e3.d0_2 {
     fun getChild(index: Int): n.y_2 {
         return when (kind) {

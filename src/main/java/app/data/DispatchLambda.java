@@ -36,12 +36,12 @@ public final class DispatchLambda implements q5.e_2 {
                 }
             case 1:
                 {
-                    ui.ScreenState screenState = (ui.ScreenState) this.buffer;
-                    ui.ScreenModel model = (ui.ScreenModel) this.metric;
+                    app.auth.MatchViewModel screenState = (app.auth.MatchViewModel) this.buffer;
+                    app.auth.UiState model = (app.auth.UiState) this.metric;
                     String text = (String) this.pointer;
                     t0.r_2 composer = (t0.r_2) obj;
                     ((Integer) obj2).getClass();
-                    ui.Screens.textSection(screenState, model, text, composer, t0.b_2.v(73));
+                    app.auth.DiscoveryScreens.SignUpContent(screenState, model, text, composer, t0.b_2.v(73));
                     break;
                 }
             case 2:
@@ -58,11 +58,11 @@ public final class DispatchLambda implements q5.e_2 {
                         boolean invalid = composer.f(firstState) | composer.h(context);
                         Object remembered = composer.K();
                         if (invalid || remembered == t0.n_2.a) {
-                            remembered = new ui.ContextAction(context, firstState, secondState, 5);
+                            remembered = new app.auth.PhotoDeleteLambda(context, firstState, secondState, 5);
                             composer.g0(remembered);
                         }
                         q5.a_2 onClick = (q5.a_2) remembered;
-                        q0.n_2.f(1572864, 62, ui.Contents.iconContent, null, null, null, onClick, composer, false);
+                        q0.n_2.f(1572864, 62, app.auth.LocationUtilsKt.getLambdaKey12(), null, null, null, onClick, composer, false);
                     } else {
                         composer.Q();
                     }
@@ -70,12 +70,12 @@ public final class DispatchLambda implements q5.e_2 {
                 }
             case 3:
                 {
-                    ui.ScreenState screenState = (ui.ScreenState) this.buffer;
-                    ui.ScreenModel model = (ui.ScreenModel) this.metric;
+                    app.auth.MatchViewModel screenState = (app.auth.MatchViewModel) this.buffer;
+                    app.auth.UiState model = (app.auth.UiState) this.metric;
                     q5.a_2 action = (q5.a_2) this.pointer;
                     t0.r_2 composer = (t0.r_2) obj;
                     ((Integer) obj2).getClass();
-                    ui.Screens.actionSection(screenState, model, action, composer, t0.b_2.v(457));
+                    app.auth.DiscoveryScreens.showSearchPrefs(screenState, model, action, composer, t0.b_2.v(457));
                     break;
                 }
             case 4:

@@ -1,6 +1,8 @@
 package app.data
 
 import kotlin.jvm.internal.Ref
+import c6.c
+import c6.d
 
 // Value collectors selected by `kind`:
 //   0: starts the text input session when `true` arrives and the state in

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.data
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 // SuspendLambda is internal to the standard library, hence the suppression above.
 class LaunchLoader(
     val scope: c6.t_2,
-    val state: t0.w0_2,
+    val state: t0.w0_2<Any?>,
     val source: s.j_2,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {

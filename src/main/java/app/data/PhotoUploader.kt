@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.data
 
@@ -7,8 +7,11 @@ import app.auth.ApiClient
 import app.auth.ApiException
 import java.io.ByteArrayOutputStream
 import java.util.UUID
+import s6.a
+import s6.b
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Coroutine bodies selected by `kind`:
@@ -28,7 +31,7 @@ class PhotoUploader : SuspendLambda, Function2<Any?, Any?, Any?> {
     var job: Any? = null
 
     constructor(
-        holder: t0.w0_2,
+        holder: t0.w0_2<Any?>,
         selfie: Boolean,
         emitter: s.j_2?,
         completion: Continuation<Any?>?,
@@ -78,7 +81,7 @@ class PhotoUploader : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (kind) {
             0 -> PhotoUploader(
-                source as t0.w0_2,
+                source as t0.w0_2<Any?>,
                 selfie,
                 target as s.j_2?,
                 completion as Continuation<Any?>,
@@ -107,7 +110,7 @@ class PhotoUploader : SuspendLambda, Function2<Any?, Any?, Any?> {
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         if (kind == 0) {
             val suspended = COROUTINE_SUSPENDED
-            var holder = source as t0.w0_2
+            var holder = source as t0.w0_2<Any?>
             when (this.state) {
                 0 -> {
                     result.getOrThrow()
@@ -125,7 +128,7 @@ class PhotoUploader : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
 
                 1 -> {
-                    holder = this.job as t0.w0_2
+                    holder = this.job as t0.w0_2<Any?>
                     result.getOrThrow()
                 }
 
@@ -247,7 +250,7 @@ class PhotoUploader : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // resumes in label 1.
                     this.job = scope
                     this.state = 1
-                    val sent = h.postJson("POST", path, body, true, this)
+                    val sent = suspend { h.executeRequest("POST", path, body, true) }.startCoroutineUninterceptedOrReturn(this)
                     if (sent === COROUTINE_SUSPENDED) {
                         return sent
                     }

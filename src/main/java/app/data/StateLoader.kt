@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.data
 
@@ -70,7 +70,7 @@ class StateLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (kind) {
             // Kinds 0 and 2 ignore the receiver value.
             0 -> {
-                val holder = target as t0.w0_2
+                val holder = target as t0.w0_2<Any?>
                 val emitter = source as s.j_2?
                 StateLoader(holder, time, emitter, completion as Continuation<Any?>, 0)
             }
@@ -104,7 +104,7 @@ class StateLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (kind) {
             0 -> {
                 val emitter = source as s.j_2?
-                val holder = target as t0.w0_2
+                val holder = target as t0.w0_2<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 var press: s.l_2
                 when (this.state) {
@@ -131,7 +131,7 @@ class StateLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
 
                     1 -> {
-                        val savedHolder = this.temp as t0.w0_2
+                        val savedHolder = this.temp as t0.w0_2<Any?>
                         result.getOrThrow()
                         // Falls through to emitting the new press, the same as the path that did
                         // not suspend.

@@ -38,7 +38,7 @@ import okhttp3.Request
 import pointer.PointerInputNode
 import queue.EventQueue
 import tasks.ScopedTask
-import update.UpdateParser
+import app.auth.parseVersionInfo
 import app.auth.UpdateVerifier
 
 // Several suspend lambda bodies share this class; [kind] selects the body.
@@ -144,7 +144,7 @@ class UpdateSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 label = 1
                                 // The base URL is loaded on the IO dispatcher. If this suspends,
                                 // the value comes back through `result` in the label 1 branch.
-                                baseUrl = suspend { withContext(Dispatchers.IO) { api.loadBaseUrl() } }.startCoroutineUninterceptedOrReturn(this)
+                                baseUrl = suspend { withContext(Dispatchers.IO) { api.baseUrl } }.startCoroutineUninterceptedOrReturn(this)
                                 if (baseUrl === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             }
                             1 -> {
@@ -189,7 +189,7 @@ class UpdateSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val packageName = updater.context.packageName
                             // The parsed update is the last expression of `use`, and so it is the
                             // value this kind returns.
-                            UpdateParser.parse(json, packageName)
+                            parseVersionInfo(json, packageName)
                         }
                     }
                     2 -> {

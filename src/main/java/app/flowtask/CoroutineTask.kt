@@ -1,12 +1,20 @@
 package app.flowtask
 
-import account.AccountUiState
-import account.AccountViewModel
+import app.auth.MatchViewModel
+import app.auth.UiState
 import app.auth.ApiException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import q0.a7_2
 import q0.t5_2
 import q0.v5_2
+import c6.a
+import c6.d
+import d5.d
+import d5.e
+import e6.c
+import f6.c
+import f6.j
 
 /**
  * Body shared by several suspend blocks. [kind] picks the block, [label] records where a
@@ -350,7 +358,7 @@ class CoroutineTask private constructor(
 			}
 			4 -> {
 				val suspended = i5.a_2.COROUTINE_SUSPENDED
-				val viewModel = third as AccountViewModel
+				val viewModel = third as MatchViewModel
 				run loaded@{
 					var outcome: Any? = null
 					if (label == 2) {
@@ -372,7 +380,7 @@ class CoroutineTask private constructor(
 						} else {
 							d5.a_2.e(result)
 							// Without a stored token there is no profile to load.
-							if (z5.h_2.M(viewModel.api.token)) {
+							if (z5.h_2.M(viewModel.api.accessToken)) {
 								return@loaded
 							}
 							try {
@@ -382,7 +390,7 @@ class CoroutineTask private constructor(
 								second = null
 								first = null
 								label = 1
-								response = api.request("GET", "/me", null, true, this)
+								response = suspend { api.executeRequest("GET", "/me", null, true) }.startCoroutineUninterceptedOrReturn(this)
 								if (response === suspended) {
 									return suspended
 								}
@@ -409,7 +417,7 @@ class CoroutineTask private constructor(
 							// another writer between read and write is never lost.
 							while (true) {
 								val current = state.value
-								if (state.h(current, AccountUiState.copy(current as AccountUiState, false, profile, null, null, null, null, null, null,
+								if (state.compareAndSet(current, UiState.copy(current as UiState, false, profile, null, null, null, null, null, null,
 										null, 0, false, null, null, null, 32763))) {
 									break
 								}
@@ -419,7 +427,7 @@ class CoroutineTask private constructor(
 							// reach the error check below.
 							first = outcome
 							label = 2
-							if (AccountViewModel.loadAccountData(viewModel, this) === suspended) {
+							if (suspend { viewModel.refreshVerified() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
 								return suspended
 							}
 						}
@@ -429,14 +437,14 @@ class CoroutineTask private constructor(
 					if (error != null) {
 						val isApiError = error is ApiException
 						// An unauthorized answer drops the session instead of showing an error.
-						if (isApiError && (error as ApiException).status == 401) {
-							viewModel.api.clearSession()
+						if (isApiError && (error as ApiException).code == 401) {
+							viewModel.api.clearTokens()
 						} else {
 							val state = viewModel.state
 							while (true) {
 								val current = state.value
-								if (state.h(current, AccountUiState.copy(current as AccountUiState, false, null, null, null, null, null, null,
-										if (isApiError) (error as ApiException).code else "connection_failed", null, 0, false, null, null, null,
+								if (state.compareAndSet(current, UiState.copy(current as UiState, false, null, null, null, null, null, null,
+										if (isApiError) (error as ApiException).detail else "connection_failed", null, 0, false, null, null, null,
 										32511))) {
 									break
 								}
@@ -449,7 +457,7 @@ class CoroutineTask private constructor(
 				val state = viewModel.state
 				while (true) {
 					val current = state.value
-					if (state.h(current, AccountUiState.copy(current as AccountUiState, false, null, null, null, null, null, null, null, null, 0,
+					if (state.compareAndSet(current, UiState.copy(current as UiState, false, null, null, null, null, null, null, null, null, 0,
 							false, null, null, null, 32766))) {
 						break
 					}
@@ -463,7 +471,7 @@ class CoroutineTask private constructor(
 						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 					}
 					d5.a_2.e(result)
-					(third as AccountViewModel).onMessageShown()
+					(third as MatchViewModel).dismissMessage()
 				} else {
 					// A null message neither shows anything nor calls onMessageShown.
 					d5.a_2.e(result)
@@ -474,7 +482,7 @@ class CoroutineTask private constructor(
 						if (host.a(t5_2(message), this) === suspended) {
 							return suspended
 						}
-						(third as AccountViewModel).onMessageShown()
+						(third as MatchViewModel).dismissMessage()
 					}
 				}
 				return d5.z_2.a
@@ -491,7 +499,7 @@ class CoroutineTask private constructor(
 					d5.a_2.e(result)
 					val producer = first as t0.m1_2
 					val flow = t0.b_2.t(c2.m0_2(11, source))
-					val collector = f6.i_2(producer, source, third as t0.w0_2, 2)
+					val collector = f6.i_2(producer, source, third as t0.w0_2<Any?>, 2)
 					label = 1
 					if (flow.c(collector, this) === suspended) {
 						return suspended
@@ -509,7 +517,7 @@ class CoroutineTask private constructor(
 				} else {
 					d5.a_2.e(result)
 					val scope = first as c6.t_2
-					val source = second as t0.l2_2
+					val source = second as t0.l2_2<Any?>
 					val flow = t0.b_2.t(m0.e0_2(source, 1))
 					val collector = f6.c_2(2, third as n.c_2, scope, false)
 					label = 1
@@ -1006,7 +1014,7 @@ class CoroutineTask private constructor(
 							return suspended
 						}
 					} else {
-						val block = androidx.lifecycle.d0_2(flow, producer, null, 29)
+						val block = androidx.lifecycle.d0_2(flow, producer, 29)
 						label = 2
 						if (c6.w_2.z(context, block, this) === suspended) {
 							return suspended

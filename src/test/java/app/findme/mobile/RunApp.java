@@ -1,0 +1,57 @@
+package app.findme.mobile;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The run command's host (README): starts the backend stand-in and MainActivity under
+ * Robolectric, prints the screen, and reads commands from standard input until its end:
+ * {@code tap TEXT}, {@code type LABEL TEXT} (quote a label with spaces), {@code back},
+ * {@code wait SECONDS}, {@code show}. Not a test: surefire does not pick it up by name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RunApp {
+    private static final Pattern TYPE = Pattern.compile("type\\s+(\"[^\"]*\"|\\S+)\\s?(.*)");
+
+    @Test
+    public void run() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            System.out.println("== backend stand-in at " + app.server.url());
+            System.out.print(app.screen());
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty()) {
+                    continue;
+                }
+                System.out.println("> " + line);
+                try {
+                    Matcher type = TYPE.matcher(line);
+                    if (line.startsWith("tap ")) {
+                        app.tap(line.substring(4).trim());
+                    } else if (type.matches()) {
+                        app.type(type.group(1).replace("\"", ""), type.group(2));
+                    } else if (line.equals("back")) {
+                        app.back();
+                    } else if (line.startsWith("wait ")) {
+                        app.advance(Duration.ofSeconds(Long.parseLong(line.substring(5).trim())));
+                    } else if (!line.equals("show")) {
+                        System.out.println("commands: tap TEXT | type LABEL TEXT | back | wait SECONDS | show");
+                        continue;
+                    }
+                } catch (AssertionError e) {
+                    System.out.println(e.getMessage().split("\n")[0]);
+                    continue;
+                }
+                System.out.print(app.screen());
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for an R8 lambda group (b0.y_2, Function0): (16, prefs) = rememberSaveable's initial UI
+// language state (the "language" preference, else the device language, de or en); (counter, context) =
+// the restart action that re-runs the update check (counter + 1).
+package b0;
+
+import android.content.SharedPreferences;
+
+public final class y_2 implements q5.a_2 {
+    private final Object a, b;
+
+    public y_2(int kind, Object prefs) {
+        this.a = null;
+        this.b = prefs;
+    }
+
+    public y_2(Object counter, Object context) {
+        this.a = counter;
+        this.b = context;
+    }
+
+    @Override
+    public Object a() {
+        if (a == null) {
+            String device = "de".equals(java.util.Locale.getDefault().getLanguage()) ? "de" : "en";
+            return t0.b_2.o(((SharedPreferences) b).getString("language", device));
+        }
+        t0.b1_2 counter = (t0.b1_2) a;
+        counter.h(counter.g() + 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

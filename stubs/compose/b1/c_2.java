@@ -1,0 +1,24 @@
+// Stands in for an R8-merged project lambda in package b1 (b1.c_2): the restart lambda of
+// DiscoveryScreens.TargetCard (id 1).
+package b1;
+
+import static standin.compose.Fn.as;
+
+public final class c_2 implements q5.e_2 {
+    private final Object session, target, modifier, onClick;
+    private final int changed;
+
+    public c_2(Object session, Object target, Object modifier, Object onClick, int changed, int id) {
+        this.session = session;
+        this.target = target;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object ignored) {
+        app.auth.DiscoveryScreens.TargetCard(as(session), as(target), as(modifier), as(onClick), (t0.r_2) composer, t0.b_2.v(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

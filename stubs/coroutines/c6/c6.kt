@@ -1,0 +1,31 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (t_2), Job (v0_2) and DisposableHandle (f0_2) under
+// their R8 names, for the Kotlin callers; the R8 member names map to the real ones.
+@file:JvmName("C6Kt")
+
+package c6
+
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
+
+typealias t_2 = kotlinx.coroutines.CoroutineScope
+typealias v0_2 = Job
+typealias f0_2 = DisposableHandle
+
+/** Job.cancel(cause). */
+fun Job.c(cause: CancellationException?) = cancel(cause)
+
+/** Job.join(). */
+suspend fun Job.d() = join()
+
+/** Job.join() on an explicit continuation (the form the state-machine code calls). */
+@JvmName("dWith")
+fun Job.d(completion: Continuation<Any?>): Any? {
+    val block: suspend () -> Any? = { join() }
+    return block.startCoroutineUninterceptedOrReturn(completion)
+}
+
+/** DisposableHandle.dispose(). */
+fun DisposableHandle.a() = dispose()

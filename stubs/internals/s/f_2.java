@@ -1,0 +1,5 @@
+// Stand-in for HoverInteraction.Enter.
+package s;
+
+public final class f_2 implements h_2 {
+}

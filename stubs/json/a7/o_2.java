@@ -1,0 +1,23 @@
+// Stands in for three things R8 gave one name: kotlinx.serialization.modules.SerializersModule (the
+// type; d is the real module), okio ByteString.encodeUtf8 (l) and ViewModelProvider.create$default (j).
+package a7;
+
+import kotlinx.serialization.modules.SerializersModule;
+
+public final class o_2 {
+    public final SerializersModule d;
+
+    public o_2(SerializersModule module) {
+        this.d = module;
+    }
+
+    public static okio.ByteString l(String text) {
+        return okio.ByteString.encodeUtf8(text);
+    }
+
+    /** ViewModelProvider.create(owner) with the owner's default factory and extras (mask 6). */
+    public static androidx.lifecycle.x0_2 j(androidx.lifecycle.ViewModelStoreOwner owner, Object factory, int mask) {
+        return new androidx.lifecycle.x0_2(factory == null ? new androidx.lifecycle.ViewModelProvider(owner)
+                : new androidx.lifecycle.ViewModelProvider(owner, (androidx.lifecycle.ViewModelProvider.Factory) factory));
+    }
+}
