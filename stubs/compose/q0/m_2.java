@@ -13,6 +13,7 @@ public final class m_2 {
     public static void a(boolean expanded, Object onDismissRequest, f1.r_2 modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content,
             t0.r_2 composer, int changed) {
+        composer.V(expanded ? 1357011042 : 1357011043);
         if (expanded) {
             UiNode n = W.begin(composer, UiNode.OVERLAY, modifier);
             n.props.put("kind", "menu");
@@ -20,6 +21,7 @@ public final class m_2 {
             W.call(content, composer, u.ColumnScopeInstance.INSTANCE);
             W.end(composer);
         }
+        composer.p(false);
     }
 
     public static void b(Object text, Object onClick, f1.r_2 modifier, boolean enabled, Object colors, Object contentPadding,

@@ -62,12 +62,14 @@ public final class n_2 {
     /** SnackbarHost: the host state's current message, while one is shown. */
     public static void j(Object hostState, f1.r_2 modifier, Object snackbar, t0.r_2 composer, int changed) {
         t5_2 current = hostState == null ? null : ((v5_2) hostState).getCurrent();
+        composer.V(current != null ? -1207040468 : -1207040469);
         if (current != null) {
             W.layout(composer, "vertical", modifier).props.put("snackbar", true);
             W.begin(composer, UiNode.TEXT, null).props.put("text", current.a);
             W.end(composer);
             W.end(composer);
         }
+        composer.p(false);
     }
 
     /** TextButton. */

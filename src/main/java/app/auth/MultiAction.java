@@ -13,7 +13,7 @@ import q0.z2_2;
  * slots are cast. Each constructor must put every argument into the slot its kind reads, or invoke
  * throws ClassCastException.
  */
-public final class MultiAction implements Function0 {
+public final class MultiAction implements q5.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

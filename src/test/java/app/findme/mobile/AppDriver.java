@@ -11,6 +11,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.lifecycle.ViewModelProvider;
+import app.auth.MatchViewModel;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -64,13 +66,19 @@ public final class AppDriver implements AutoCloseable {
         String last = null;
         int stable = 0;
         long deadline = System.currentTimeMillis() + 15_000;
-        while (stable < 6 && System.currentTimeMillis() < deadline) {
+        while (stable < 8 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen();
-            stable = now.equals(last) ? stable + 1 : 0;
+            boolean calling = viewModel().api.httpClient.dispatcher().runningCallsCount() > 0;
+            stable = !calling && now.equals(last) ? stable + 1 : 0;
             last = now;
-            sleep(15);
+            sleep(25);
         }
+    }
+
+    /** The activity's view model, as the root screen looks it up. */
+    public MatchViewModel viewModel() {
+        return new ViewModelProvider(activity).get(MatchViewModel.class);
     }
 
     /** Lets app time pass (delays, polling, snackbar durations), then settles. */
