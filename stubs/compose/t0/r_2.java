@@ -64,7 +64,6 @@ public class r_2 {
     private UiNode rootNode;
     k1_2 locals = new k1_2(new HashMap<>());
     private final ArrayList<RememberObserver> toRemember = new ArrayList<>(), toForget = new ArrayList<>();
-    private final ArrayList<Runnable> sideEffects = new ArrayList<>();
 
     r_2() {
     }
@@ -84,13 +83,12 @@ public class r_2 {
         nodes.clear();
         toRemember.clear();
         toForget.clear();
-        sideEffects.clear();
         locals = new k1_2(new HashMap<>(baseLocals));
         rootNode = new UiNode(UiNode.LAYOUT);
         rootNode.props.put("orientation", "vertical");
         nodes.add(rootNode);
         T = 0;
-        push(new Frame(root, false, 0, false));
+        push(new Frame(root, root.slots.isEmpty() && root.kids.isEmpty(), 0, false));
         try {
             if (content instanceof kotlin.jvm.functions.Function2) {
                 standin.compose.Fn.call(content, this, 0);
@@ -103,8 +101,9 @@ public class r_2 {
             end();
         } finally {
             current = prev;
+            // also after a failed pass: what reached the slot table is remembered / forgotten
+            apply();
         }
-        apply();
         return rootNode;
     }
 
@@ -118,24 +117,14 @@ public class r_2 {
 
     private void apply() {
         ArrayList<RememberObserver> forget = new ArrayList<>(toForget), remember = new ArrayList<>(toRemember);
-        ArrayList<Runnable> effects = new ArrayList<>(sideEffects);
         toForget.clear();
         toRemember.clear();
-        sideEffects.clear();
         for (int i = forget.size() - 1; i >= 0; i--) {
             forget.get(i).onForgotten();
         }
         for (RememberObserver r : remember) {
             r.onRemembered();
         }
-        for (Runnable r : effects) {
-            r.run();
-        }
-    }
-
-    /** Runs after the current composition has been applied (SideEffect). */
-    public void sideEffect(Runnable r) {
-        sideEffects.add(r);
     }
 
     // ---- groups ----

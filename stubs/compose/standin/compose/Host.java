@@ -14,15 +14,14 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class Host {
     /** Local holding the host activity (BackHandler, activity-result launchers). */
     public static final t0.m2_2 ACTIVITY = new t0.m2_2(null);
 
     private static final ArrayList<Host> hosts = new ArrayList<>();
-    private static final AtomicBoolean scheduled = new AtomicBoolean();
-    private static Handler handler;
+    private static final Runnable RECOMPOSE = Host::recomposeAll;
+    private static final Handler handler = new Handler(Looper.getMainLooper());
 
     public final ComponentActivity activity;
     public final FrameLayout root;
@@ -45,6 +44,8 @@ public final class Host {
 
     /** setContent: composes content (a (composer, changed) function) and shows it in the activity. */
     public static Host setContent(ComponentActivity activity, Object content) {
+        // hosts left over from an earlier application (a previous test) or destroyed ones go
+        hosts.removeIf(o -> o.activity.getApplication() != activity.getApplication() || o.activity.isDestroyed());
         Host h = of(activity);
         if (h == null) {
             h = new Host(activity);
@@ -77,16 +78,12 @@ public final class Host {
         if (main && t0.r_2.current() != null) {
             return;
         }
-        if (scheduled.compareAndSet(false, true)) {
-            if (handler == null) {
-                handler = new Handler(Looper.getMainLooper());
-            }
-            handler.post(Host::recomposeAll);
-        }
+        // at most one pending recomposition (no sticky flag: a test may drop the looper's queue)
+        handler.removeCallbacks(RECOMPOSE);
+        handler.post(RECOMPOSE);
     }
 
     private static void recomposeAll() {
-        scheduled.set(false);
         for (Host h : new ArrayList<>(hosts)) {
             h.recompose();
         }

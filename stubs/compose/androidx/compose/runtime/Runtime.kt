@@ -50,6 +50,3 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
 fun <T> rememberUpdatedState(newValue: T): MutableState<T> = t0.b_2.r(newValue, composer())
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) = t0.b_2.d(key1, effect, composer())
-
-/** SideEffect: runs after the composition has been applied. */
-fun SideEffect(effect: () -> Unit) = composer().sideEffect(Runnable { effect() })
