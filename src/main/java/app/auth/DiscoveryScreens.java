@@ -2354,7 +2354,7 @@ public abstract class DiscoveryScreens {
                 int changedAny = ((dirty & 0xe) != 4 && !composer.h(viewModel) ? 0 : 1) | changedState;
                 Object objNextSlot3 = composer.K();
                 if (changedAny != 0 || objNextSlot3 == empty) {
-                    objNextSlot3 = new LazyListBuilder(state, viewModel, selectedState, 1);
+                    objNextSlot3 = new LazyListBuilder(state, viewModel, selectedState, 0);
                     composer.g0(objNextSlot3);
                 }
                 p3.d_2.a(null, null, contentPadding, spacing, null, null, false, null, (q5.c_2) objNextSlot3, composer, 24960, 491);
@@ -2807,7 +2807,7 @@ public abstract class DiscoveryScreens {
                 int itemsChanged = (($dirty & 0x70) != 32 && !$composer.h(state) ? 0 : 1) | (viewModelBits != 4 && !$composer.h(viewModel) ? 0 : 1);
                 Object rememberedItems = $composer.K();
                 if (itemsChanged != 0 || rememberedItems == emptyKey) {
-                    rememberedItems = new LazyListBuilder(state, viewModel, profileState, 0);
+                    rememberedItems = new LazyListBuilder(state, viewModel, profileState, 1);
                     $composer.g0(rememberedItems);
                 }
                 p3.d_2.a(null, null, contentPadding, spacing, null, null, false, null, (q5.c_2) rememberedItems, $composer, 24960, 491);

@@ -10,7 +10,7 @@ import java.util.RandomAccess;
 import q5.Function1;
 
 /**
- * Variant 0 lays profiles out two per row with no item keys. Other values list likes one per item
+ * Variant 0 lays the likes out two per row with no item keys. Other values list discover one per item
  * with keys.
  */
 public final class LazyListBuilder implements Function1 {
@@ -32,7 +32,7 @@ public final class LazyListBuilder implements Function1 {
         switch (this.variant) {
             case 0: {
                 UiState uiState = this.uiState;
-                List profiles = uiState.discover;
+                List profiles = uiState.likes;
                 // Split the profiles into rows of two
                 ArrayList rows;
                 // RandomAccess lists are sliced by index, and other lists are windowed through
@@ -80,7 +80,7 @@ public final class LazyListBuilder implements Function1 {
                 break;
             }
             default: {
-                List likes = this.uiState.likes;
+                List likes = this.uiState.discover;
                 b.k0_2 keySelector = new b.k0_2(19);
                 int size = likes.size();
                 b0.t0_2 key = new b0.t0_2(6, keySelector, likes);
