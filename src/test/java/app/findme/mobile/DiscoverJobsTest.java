@@ -161,7 +161,10 @@ public class DiscoverJobsTest {
         signIn();
         app.tap("Likes");
         assertTrue(app.screen(), app.shows("Nora, ") && app.shows("Mia, "));
-        // Newest first: Nora, then Mia; the last Like button is Mia's.
+        // Newest first: Nora, then Mia; the last buttons are Mia's.
+        app.tap("Profile details");
+        assertTrue(app.screen(), app.shows("== sheet ==") && app.shows("Bouldering and bad puns."));
+        app.back();
         app.tap("Like");
         assertTrue(app.screen(), app.shows("It's a match!") && app.shows(photo(5)));
         app.tap("Keep discovering");
