@@ -1,0 +1,247 @@
+package app.findme.mobile;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.provider.MediaStore;
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Issue 15's jobs (J22–J26, J12, J32), each run from MainActivity as a user runs it. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobsTest {
+    static final String FRESH = "fresh@findme.example";
+    static final String FRESH_PASSWORD = "findme-fresh-2024";
+    static final byte[] PNG = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 0, 0, 0, 13};
+
+    /** What the picker answers with: a content provider that only knows the picked items' types. */
+    public static class Picked extends ContentProvider {
+        static final Map<Uri, String> TYPES = new HashMap<>();
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return TYPES.get(uri); }
+        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+        @Override public Uri insert(Uri u, ContentValues v) { return null; }
+        @Override public int delete(Uri u, String s, String[] a) { return 0; }
+        @Override public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    private AppDriver app;
+
+    @Before
+    public void start() throws Exception {
+        app = AppDriver.start();
+        app.tap("Later");
+        Robolectric.setupContentProvider(Picked.class, "test.picked");
+    }
+
+    @After
+    public void stop() {
+        app.close();
+    }
+
+    static void signIn(AppDriver app, String email, String password) {
+        app.type("E-mail", email);
+        app.type("Password", password);
+        app.tap("Sign in");
+        app.tap("Profile");
+    }
+
+    /** Taps the add tile and answers the picker with an item of this type and content. */
+    static void pick(AppDriver app, String type, InputStream content) {
+        app.tap("Add photo");
+        ShadowActivity activity = shadowOf(app.activity);
+        Intent request = activity.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
+        Uri uri = Uri.parse("content://test.picked/" + System.nanoTime());
+        Picked.TYPES.put(uri, type);
+        shadowOf(app.activity.getContentResolver()).registerInputStream(uri, content);
+        activity.receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
+        app.settle();
+    }
+
+    static String account(AppDriver app, String email) {
+        String dump = app.server.dump(email);
+        return dump.substring(dump.indexOf("\"account\""), dump.indexOf(",\"actions\""));
+    }
+
+    @Test
+    public void editProfileSavesFieldsAndShowsServerValues() {
+        signIn(app, AppDriver.EMAIL, AppDriver.PASSWORD);
+        app.type("Name", "  Alexa ");
+        app.type("About me", "Climber and cook.");
+        app.type("City", "Hamburg");
+        app.tap("Man");
+        app.tap("Non-binary");
+        app.tap("Everyone");
+        app.tap("Woman");
+        app.type("Interests (comma-separated)", "tea,, chess ");
+        app.tap("Save");
+        assertTrue(app.screen(), app.shows("Saved."));
+        // The server trims and splits; the form shows what it answered.
+        assertTrue(app.screen(), app.shows("field \"Name\": Alexa\n"));
+        assertTrue(app.screen(), app.shows("field \"Interests (comma-separated)\": tea, chess\n"));
+        String account = account(app, AppDriver.EMAIL);
+        assertTrue(account, account.contains("\"display_name\":\"Alexa\",\"age\":32,\"bio\":\"Climber and cook.\","
+                + "\"city\":\"Hamburg\",\"gender\":\"nonbinary\",\"looking_for\":\"woman\",\"interests\":[\"tea\",\"chess\"]"));
+        app.restart();
+        app.tap("Profile");
+        assertTrue(app.screen(), app.shows("field \"City\": Hamburg\n"));
+        assertTrue(app.screen(), app.shows("Gender\n[Non-binary]\nLooking for\n[Woman]\n"));
+    }
+
+    @Test
+    public void addPhotoUploadsThePickedImage() throws Exception {
+        signIn(app, AppDriver.EMAIL, AppDriver.PASSWORD);
+        pick(app, "image/png", new ByteArrayInputStream(PNG));
+        assertTrue(app.screen(), app.shows("Photo uploaded."));
+        String account = account(app, AppDriver.EMAIL);
+        String url = account.substring(account.lastIndexOf("/api/v1/photos/"), account.indexOf("\"}],\"verified\""));
+        assertTrue(account, account.contains("\"photos\":[{\"id\":2,\"url\":\"/api/v1/photos/2\"},{"));
+        assertTrue(app.screen(), app.shows("image: " + app.server.url() + url + "\n[Remove photo]\n[Add photo]"));
+        // The server holds the picked bytes with their type.
+        HttpURLConnection photo = (HttpURLConnection) new URL(app.server.url() + url).openConnection();
+        photo.setRequestProperty("Authorization", "Bearer " + app.viewModel().api.accessToken);
+        try (InputStream in = photo.getInputStream()) {
+            assertEquals("image/png", photo.getContentType());
+            assertArrayEquals(PNG, in.readAllBytes());
+        }
+    }
+
+    @Test
+    public void removePhotoAfterConfirmation() {
+        signIn(app, AppDriver.EMAIL, AppDriver.PASSWORD);
+        app.tap("Remove photo");
+        app.tap("Cancel");
+        assertTrue(account(app, AppDriver.EMAIL).contains("\"photos\":[{\"id\":2,"));
+        app.tap("Remove photo");
+        assertTrue(app.screen(), app.shows("== dialog ==\nRemove photo\n"));
+        app.tap("Confirm");
+        assertFalse(app.screen(), app.shows("/api/v1/photos/2"));
+        assertFalse(app.screen(), app.shows("[Remove photo]"));
+        assertTrue(account(app, AppDriver.EMAIL).contains("\"photos\":[],"));
+    }
+
+    @Test
+    public void selfieFromTheCameraIsUploadedAndACancelledOneIsNot() throws Exception {
+        signIn(app, FRESH, FRESH_PASSWORD);
+        ShadowActivity activity = shadowOf(app.activity);
+        File dir = new File(app.activity.getCacheDir(), "verification-camera");
+        // Cancelled: nothing is sent and the prepared file is gone.
+        app.tap("Upload selfie");
+        Intent capture = activity.getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        activity.receiveResult(capture, Activity.RESULT_CANCELED, null);
+        app.settle();
+        assertEquals(0, dir.list().length);
+        assertTrue(account(app, FRESH).contains("\"selfie_uploaded\":false"));
+        // Taken: the camera writes the picture through the FileProvider URI.
+        app.tap("Upload selfie");
+        capture = activity.getNextStartedActivityForResult().intent;
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("app.findme.mobile.files", output.getAuthority());
+        try (OutputStream out = app.activity.getContentResolver().openOutputStream(output)) {
+            out.write(new byte[] {(byte) 0xff, (byte) 0xd8, (byte) 0xff, 1, 2, 3});
+        }
+        assertEquals(1, dir.list().length);
+        activity.receiveResult(capture, Activity.RESULT_OK, null);
+        app.settle();
+        assertTrue(app.screen(), app.shows("Selfie uploaded."));
+        assertTrue(account(app, FRESH).contains("\"selfie_uploaded\":true"));
+        assertEquals(0, dir.list().length);
+    }
+
+    @Test
+    public void requestVerificationMarksBothPending() {
+        app.server.setVerification(AppDriver.EMAIL, "not_started", "rejected");
+        signIn(app, AppDriver.EMAIL, AppDriver.PASSWORD);
+        assertTrue(app.screen(), app.shows("Photo verification\nNot started\n"));
+        assertTrue(app.screen(), app.shows("Age verification\nRejected\n"));
+        app.tap("Request photo verification");
+        assertTrue(app.screen(), app.shows("Verification requested."));
+        assertTrue(app.screen(), app.shows("Photo verification\nPending\n"));
+        assertTrue(app.screen(), app.shows("[Request photo verification] (disabled)\n[Request age verification]\n"));
+        app.tap("Request age verification");
+        assertTrue(app.screen(), app.shows("Age verification\nPending\n"));
+        assertTrue(app.screen(), app.shows("[Request age verification] (disabled)\n"));
+        assertTrue(account(app, AppDriver.EMAIL).contains("\"photo_status\":\"pending\",\"age_status\":\"pending\""));
+        // Once approved (seen at the next start) the request buttons are gone.
+        app.server.approveVerification(AppDriver.EMAIL);
+        app.restart();
+        app.tap("Profile");
+        assertTrue(app.screen(), app.shows("Photo verification\nApproved\n"));
+        assertTrue(app.screen(), app.shows("Age verification\nApproved\n"));
+        assertFalse(app.screen(), app.shows("[Request"));
+    }
+
+    @Test
+    public void useMyLocationAsksForPermissionAndSendsTheFix() {
+        signIn(app, AppDriver.EMAIL, AppDriver.PASSWORD);
+        app.tap("Nearby");
+        LocationManager manager = (LocationManager) app.activity.getSystemService("location");
+        app.tap("Use my location");
+        ShadowActivity.PermissionsRequest asked = shadowOf(app.activity).getLastRequestedPermission();
+        assertNotNull("no permission request", asked);
+        assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION, asked.requestedPermissions[0]);
+        shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
+        app.settle();
+        // No recent fix: it waits for a new one.
+        assertTrue(app.screen(), app.shows("[Locating…] (disabled)"));
+        shadowOf(manager).simulateLocation(fix(LocationManager.GPS_PROVIDER, 48.137, 11.575));
+        app.settle();
+        assertTrue(app.screen(), app.shows("Saved."));
+        assertTrue(app.screen(), app.shows("[Use my location]"));
+        String account = account(app, AppDriver.EMAIL);
+        assertTrue(account, account.contains("\"city\":\"Berlin\"") && account.contains("\"location\":{\"latitude\":48.137,\"longitude\":11.575}"));
+    }
+
+    static Location fix(String provider, double latitude, double longitude) {
+        Location location = new Location(provider);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setAccuracy(50);
+        location.setTime(System.currentTimeMillis());
+        return location;
+    }
+
+    @Test
+    public void passportSavesCityAndCoordinates() {
+        signIn(app, AppDriver.EMAIL, AppDriver.PASSWORD);
+        app.tap("Settings");
+        app.tap("Passport");
+        app.type("City", " Paris ");
+        app.type("Latitude", "48,8566");
+        app.type("Longitude", "2,3522");
+        app.tap("Save");
+        assertFalse(app.screen(), app.shows("Set a city and its coordinates"));
+        assertTrue(app.screen(), app.shows("Saved."));
+        String account = account(app, AppDriver.EMAIL);
+        assertTrue(account, account.contains("\"passport\":{\"latitude\":48.8566,\"longitude\":2.3522,\"city\":\"Paris\"}"));
+    }
+}
