@@ -83,7 +83,25 @@ public class ProfileJobsTest {
         Picked.TYPES.put(uri, type);
         shadowOf(app.activity.getContentResolver()).registerInputStream(uri, content);
         activity.receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
-        app.settle();
+        awaitAction(app);
+    }
+
+    /** Settles until the running action ends: its file work comes before any HTTP call settle() sees. */
+    static void awaitAction(AppDriver app) {
+        long deadline = System.currentTimeMillis() + 15_000;
+        do {
+            app.settle();
+        } while (app.viewModel().uiState.getValue().busy && System.currentTimeMillis() < deadline);
+    }
+
+    /** Settles until the server's account holds this text, or fails with it. */
+    static void awaitAccount(AppDriver app, String email, String part) {
+        long deadline = System.currentTimeMillis() + 15_000;
+        while (!account(app, email).contains(part) && System.currentTimeMillis() < deadline) {
+            app.settle();
+        }
+        assertTrue(account(app, email), account(app, email).contains(part));
+        awaitAction(app);
     }
 
     static String account(AppDriver app, String email) {
@@ -103,7 +121,7 @@ public class ProfileJobsTest {
         app.tap("Woman");
         app.type("Interests (comma-separated)", "tea,, chess ");
         app.tap("Save");
-        assertTrue(app.screen(), app.shows("Saved."));
+        app.waitFor("Saved.");
         // The server trims and splits; the form shows what it answered.
         assertTrue(app.screen(), app.shows("field \"Name\": Alexa\n"));
         assertTrue(app.screen(), app.shows("field \"Interests (comma-separated)\": tea, chess\n"));
@@ -120,7 +138,7 @@ public class ProfileJobsTest {
     public void addPhotoUploadsThePickedImage() throws Exception {
         signIn(app, AppDriver.EMAIL, AppDriver.PASSWORD);
         pick(app, "image/png", new ByteArrayInputStream(PNG));
-        assertTrue(app.screen(), app.shows("Photo uploaded."));
+        app.waitFor("Photo uploaded.");
         String account = account(app, AppDriver.EMAIL);
         String url = account.substring(account.lastIndexOf("/api/v1/photos/"), account.indexOf("\"}],\"verified\""));
         assertTrue(account, account.contains("\"photos\":[{\"id\":2,\"url\":\"/api/v1/photos/2\"},{"));
@@ -143,6 +161,7 @@ public class ProfileJobsTest {
         app.tap("Remove photo");
         assertTrue(app.screen(), app.shows("== dialog ==\nRemove photo\n"));
         app.tap("Confirm");
+        awaitAction(app);
         assertFalse(app.screen(), app.shows("/api/v1/photos/2"));
         assertFalse(app.screen(), app.shows("[Remove photo]"));
         assertTrue(account(app, AppDriver.EMAIL).contains("\"photos\":[],"));
@@ -158,7 +177,7 @@ public class ProfileJobsTest {
         Intent capture = activity.getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         activity.receiveResult(capture, Activity.RESULT_CANCELED, null);
-        app.settle();
+        awaitAction(app);
         assertEquals(0, dir.list().length);
         assertTrue(account(app, FRESH).contains("\"selfie_uploaded\":false"));
         // Taken: the camera writes the picture through the FileProvider URI.
@@ -171,8 +190,7 @@ public class ProfileJobsTest {
         }
         assertEquals(1, dir.list().length);
         activity.receiveResult(capture, Activity.RESULT_OK, null);
-        app.settle();
-        assertTrue(app.screen(), app.shows("Selfie uploaded."));
+        app.waitFor("Selfie uploaded.");
         assertTrue(account(app, FRESH).contains("\"selfie_uploaded\":true"));
         assertEquals(0, dir.list().length);
     }
@@ -184,18 +202,18 @@ public class ProfileJobsTest {
         assertTrue(app.screen(), app.shows("Photo verification\nNot started\n"));
         assertTrue(app.screen(), app.shows("Age verification\nRejected\n"));
         app.tap("Request photo verification");
+        app.waitFor("Photo verification\nPending\n");
         assertTrue(app.screen(), app.shows("Verification requested."));
-        assertTrue(app.screen(), app.shows("Photo verification\nPending\n"));
         assertTrue(app.screen(), app.shows("[Request photo verification] (disabled)\n[Request age verification]\n"));
         app.tap("Request age verification");
-        assertTrue(app.screen(), app.shows("Age verification\nPending\n"));
+        app.waitFor("Age verification\nPending\n");
         assertTrue(app.screen(), app.shows("[Request age verification] (disabled)\n"));
         assertTrue(account(app, AppDriver.EMAIL).contains("\"photo_status\":\"pending\",\"age_status\":\"pending\""));
         // Once approved (seen at the next start) the request buttons are gone.
         app.server.approveVerification(AppDriver.EMAIL);
         app.restart();
         app.tap("Profile");
-        assertTrue(app.screen(), app.shows("Photo verification\nApproved\n"));
+        app.waitFor("Photo verification\nApproved\n");
         assertTrue(app.screen(), app.shows("Age verification\nApproved\n"));
         assertFalse(app.screen(), app.shows("[Request"));
     }
@@ -215,8 +233,7 @@ public class ProfileJobsTest {
         // No recent fix: it waits for a new one.
         assertTrue(app.screen(), app.shows("[Locating…] (disabled)"));
         shadowOf(manager).simulateLocation(fix(LocationManager.GPS_PROVIDER, 48.137, 11.575));
-        app.settle();
-        assertTrue(app.screen(), app.shows("Saved."));
+        app.waitFor("Saved.");
         assertTrue(app.screen(), app.shows("[Use my location]"));
         String account = account(app, AppDriver.EMAIL);
         assertTrue(account, account.contains("\"city\":\"Berlin\"") && account.contains("\"location\":{\"latitude\":48.137,\"longitude\":11.575}"));
@@ -240,8 +257,8 @@ public class ProfileJobsTest {
         app.type("Latitude", "48,8566");
         app.type("Longitude", "2,3522");
         app.tap("Save");
+        app.waitFor("Saved.");
         assertFalse(app.screen(), app.shows("Set a city and its coordinates"));
-        assertTrue(app.screen(), app.shows("Saved."));
         String account = account(app, AppDriver.EMAIL);
         assertTrue(account, account.contains("\"passport\":{\"latitude\":48.8566,\"longitude\":2.3522,\"city\":\"Paris\"}"));
     }

@@ -1,6 +1,7 @@
 package app.findme.mobile;
 
 import static app.findme.mobile.ProfileJobsTest.account;
+import static app.findme.mobile.ProfileJobsTest.awaitAccount;
 import static app.findme.mobile.ProfileJobsTest.fix;
 import static app.findme.mobile.ProfileJobsTest.pick;
 import static app.findme.mobile.ProfileJobsTest.signIn;
@@ -49,7 +50,7 @@ public class ProfileRulesTest {
 
     /** Lets the notice pass, so the next one is seen fresh. */
     private void dismissNotice(String text) {
-        assertTrue(app.screen(), app.shows(text));
+        app.waitFor(text);
         app.advance(Duration.ofSeconds(11));
         assertFalse(app.screen(), app.shows(text));
     }
@@ -100,13 +101,13 @@ public class ProfileRulesTest {
         locations.setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix(LocationManager.NETWORK_PROVIDER, 20, 20));
         app.tap("Use my location");
         assertFalse(app.screen(), app.shows(LOCATION_FAILED));
-        assertTrue(account(app, AppDriver.EMAIL).contains("\"location\":{\"latitude\":20.0,\"longitude\":20.0}"));
+        awaitAccount(app, AppDriver.EMAIL, "\"location\":{\"latitude\":20.0,\"longitude\":20.0}");
         // Among recent fixes the more accurate one wins.
         Location precise = fix(LocationManager.GPS_PROVIDER, 30, 30);
         precise.setAccuracy(5);
         locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, precise);
         app.tap("Use my location");
-        assertTrue(account(app, AppDriver.EMAIL).contains("\"location\":{\"latitude\":30.0,\"longitude\":30.0}"));
+        awaitAccount(app, AppDriver.EMAIL, "\"location\":{\"latitude\":30.0,\"longitude\":30.0}");
         // No recent fix and none within 15 s: it gives up and stops listening.
         locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, stale);
         locations.setLastKnownLocation(LocationManager.NETWORK_PROVIDER, stale);
@@ -126,7 +127,7 @@ public class ProfileRulesTest {
         app.settle();
         assertTrue(locations.getLocationUpdateListeners().isEmpty());
         assertFalse(app.screen(), app.shows(LOCATION_FAILED));
-        assertTrue(account(app, AppDriver.EMAIL).contains("\"location\":{\"latitude\":40.0,\"longitude\":40.0}"));
+        awaitAccount(app, AppDriver.EMAIL, "\"location\":{\"latitude\":40.0,\"longitude\":40.0}");
     }
 
     @Test
