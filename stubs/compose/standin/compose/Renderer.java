@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -178,6 +179,7 @@ final class Renderer {
                 } else {
                     LinearLayout l = reuse(old, LinearLayout.class) ? (LinearLayout) old : new LinearLayout(activity);
                     l.setOrientation("horizontal".equals(o) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                    l.setGravity(n.policy instanceof u.b1_2 && ((u.b1_2) n.policy).arrangement == u.h_2.b ? Gravity.END : Gravity.START);
                     g = l;
                 }
                 children(g, n.children, found);
