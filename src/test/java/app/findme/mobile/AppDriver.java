@@ -45,6 +45,9 @@ public final class AppDriver implements AutoCloseable {
         AppDriver driver = new AppDriver(BackendServer.start(0));
         System.setProperty("findme.server", driver.server.url());
         driver.launch();
+        // The start-up update check answers on its own client: wait for its dialog (the seed
+        // always offers a newer release) so that no test races it.
+        driver.waitFor("[Later]");
         return driver;
     }
 

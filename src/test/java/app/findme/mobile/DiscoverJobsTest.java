@@ -30,7 +30,6 @@ public class DiscoverJobsTest {
 
     /** The start-up update check answers on its own client: wait for its dialog, then put it off. */
     private void later() {
-        app.waitFor("[Later]");
         app.tap("Later");
     }
 

@@ -30,7 +30,6 @@ public class DiscoverRulesTest {
     @Before
     public void start() throws Exception {
         app = AppDriver.start();
-        app.waitFor("[Later]");
         app.tap("Later");
         DiscoverJobsTest.signIn(app, AppDriver.EMAIL, AppDriver.PASSWORD);
         app.waitFor("Near you");

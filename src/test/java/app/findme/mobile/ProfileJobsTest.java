@@ -56,7 +56,6 @@ public class ProfileJobsTest {
     @Before
     public void start() throws Exception {
         app = AppDriver.start();
-        app.waitFor("[Later]"); // the update check runs on its own HTTP client, which settle() does not watch
         app.tap("Later");
         Robolectric.setupContentProvider(Picked.class, "test.picked");
     }

@@ -34,7 +34,6 @@ public class ProfileRulesTest {
     @Before
     public void start() throws Exception {
         app = AppDriver.start();
-        app.waitFor("[Later]"); // the update check runs on its own HTTP client, which settle() does not watch
         app.tap("Later");
         Robolectric.setupContentProvider(ProfileJobsTest.Picked.class, "test.picked");
     }
