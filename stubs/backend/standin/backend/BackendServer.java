@@ -98,10 +98,11 @@ public final class BackendServer {
         }
     }
 
-    /** Serves this package as the update (sha256 and size_bytes are computed from the bytes). */
+    /** Serves this package as the update (sha256 and size_bytes are computed from the bytes; the release notes stay). */
     public void setUpdatePackage(int versionCode, String versionName, byte[] apk) {
+        Map<String, Object> notes = store.update == null ? Map.of() : store.update;
         store.setUpdate(Store.obj("package_id", "app.findme.mobile", "version_code", (long) versionCode, "version_name", versionName,
-                "apk_path", "/downloads/FindMe-" + versionName + ".apk", "notes_de", "", "notes_en", ""), apk);
+                "apk_path", "/downloads/FindMe-" + versionName + ".apk", "notes_de", Store.str(notes, "notes_de"), "notes_en", Store.str(notes, "notes_en")), apk);
     }
 
     /** What the server holds for an account (its export: profile, swipes, matches with messages, blocks, reports), as JSON. */

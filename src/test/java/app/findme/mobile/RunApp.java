@@ -9,6 +9,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The run command's host (README): starts the backend stand-in and MainActivity under
@@ -17,12 +18,14 @@ import org.robolectric.RobolectricTestRunner;
  * {@code wait SECONDS}, {@code show}. Not a test: surefire does not pick it up by name.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = UpdatePackage.ArchiveShadow.class)
 public class RunApp {
     private static final Pattern TYPE = Pattern.compile("type\\s+(\"[^\"]*\"|\\S+)\\s?(.*)");
 
     @Test
     public void run() throws Exception {
         try (AppDriver app = AppDriver.start()) {
+            UpdatePackage.serve(app); // a signed update the app can verify (UpdatePackage)
             System.out.println("== backend stand-in at " + app.server.url());
             System.out.print(app.screen());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
