@@ -7,16 +7,25 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
 import android.os.Looper;
 import app.data.DataHolder;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 12: start-up, sign in, register, staying signed in, log out, delete account, notices. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +73,138 @@ public class AuthJobsTest {
         app.waitFor("Near you");
         assertTrue(app.screen(), app.shows("Mia, 30"));
         assertFalse(app.shows("[Sign in]"));
+    }
+
+    /** J3: the birthday picker fills the field; the server's refusals show; success opens the profile tab. */
+    @Test
+    public void registerCreatesAccountAndOpensProfile() {
+        app.tap("New here? Create an account");
+        app.type("Name", " Zoe ");
+        app.type("E-mail", AppDriver.EMAIL);
+        app.type("Password", "zoe-password-2024");
+        app.tap("Choose date");
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(1990, 4, 17);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        app.settle();
+        assertTrue(app.screen(), app.shows("field \"Date of birth (DD.MM.YYYY)\": 17.05.1990"));
+        app.type("Invitation code", "FINDME-USED-0000");
+        toggle("I accept the terms of use and the privacy policy.", false);
+        app.tap("Create account");
+        app.waitFor("This invitation code is not valid, or registration is closed.");
+        app.type("Invitation code", "FINDME-PILOT-2024");
+        app.tap("Create account");
+        app.waitFor("An account with this e-mail address already exists.");
+
+        app.type("E-mail", "zoe@findme.example");
+        app.tap("Create account");
+        app.waitFor("My profile");
+        assertTrue(app.screen(), app.shows("field \"Name\": Zoe"));
+        String account = app.server.dump("zoe@findme.example");
+        assertTrue(account, account.contains("\"display_name\":\"Zoe\"") && account.contains("\"birth_date\":\"1990-05-17\"")
+                && account.contains("\"language\":\"en\""));
+    }
+
+    /** J4: an expired access token is refreshed and the swipe retried; a refused refresh signs out with the notice. */
+    @Test
+    public void expiredTokenRefreshesThenRefusedRefreshSignsOut() {
+        signIn();
+        app.server.expireAccessTokens();
+        app.tap("Pass");
+        app.waitFor("Nora");
+        assertTrue(app.server.dump(AppDriver.EMAIL).contains("\"action\":\"pass\""));
+        app.restart();
+        app.waitFor("Nora");
+
+        app.server.revokeRefreshTokens(AppDriver.EMAIL);
+        app.server.expireAccessTokens();
+        app.tap("Pass");
+        app.waitFor("Your session has expired. Please sign in again.");
+        assertTrue(app.screen(), app.shows("[Sign in]"));
+        assertEquals(1, app.server.dump(AppDriver.EMAIL).split("\"action\":\"pass\"").length - 1);
+        assertNull(storedSession());
+    }
+
+    /** J35: log out ends on sign-in, and a restart finds no stored session. */
+    @Test
+    public void logOutForgetsSession() {
+        signIn();
+        openSettings();
+        app.tap("Log out");
+        app.waitFor("[Sign in]");
+        assertNull(storedSession());
+        app.restart();
+        app.waitFor("[Sign in]");
+        assertFalse(app.screen(), app.shows("Near you"));
+    }
+
+    /** J36: a wrong password is refused; the right one deletes the account, which can no longer sign in. */
+    @Test
+    public void deleteAccountNeedsPasswordAndRemovesAccount() {
+        signIn();
+        openSettings();
+        app.tap("Delete account");
+        app.type("Password", "not-my-password");
+        app.tap("Delete account");
+        app.waitFor("Wrong e-mail or password.");
+        assertNotNull(app.server.dump(AppDriver.EMAIL));
+
+        app.tap("Delete account");
+        app.type("Password", AppDriver.PASSWORD);
+        app.tap("Delete account");
+        app.waitFor("[Sign in]");
+        assertNull(app.server.dump(AppDriver.EMAIL));
+        assertNull(storedSession());
+        app.type("E-mail", AppDriver.EMAIL);
+        app.type("Password", AppDriver.PASSWORD);
+        app.tap("Sign in");
+        app.waitFor("Wrong e-mail or password.");
+    }
+
+    private void signIn() {
+        app.type("E-mail", AppDriver.EMAIL);
+        app.type("Password", AppDriver.PASSWORD);
+        app.tap("Sign in");
+        app.waitFor("Mia, 30");
+    }
+
+    private void openSettings() {
+        app.tap("Profile");
+        app.tap("Settings");
+        app.waitFor("Log out");
+    }
+
+    private String storedSession() {
+        return app.activity.getSharedPreferences("session", Context.MODE_PRIVATE).getString("bundle", null);
+    }
+
+    /** Clicks the switch or checkbox nearest the text, after it or before it. */
+    private void toggle(String text, boolean after) {
+        List<View> views = new ArrayList<>();
+        collect(app.activity.findViewById(android.R.id.content), views);
+        int at = -1;
+        for (int i = 0; i < views.size(); i++) {
+            if (views.get(i) instanceof TextView && text.equals(((TextView) views.get(i)).getText().toString())) {
+                at = i;
+            }
+        }
+        for (int i = at; i >= 0 && i < views.size(); i += after ? 1 : -1) {
+            if (views.get(i) instanceof CompoundButton) {
+                views.get(i).performClick();
+                app.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no switch near \"" + text + "\"\n" + app.screen());
+    }
+
+    private static void collect(View view, List<View> out) {
+        if (view.getVisibility() == View.VISIBLE) {
+            out.add(view);
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     private Object serverStore() throws Exception {
