@@ -121,9 +121,9 @@ public final class AuthScreenLambda implements Function2 {
                                 : (z5.h_2.C(key, "selfie", false) || z5.h_2.C(key, "photo_required", false)) ? R.string.error_selfie
                                 : z5.h_2.C(key, "boost", false) ? R.string.error_boost
                                 : (z5.h_2.C(key, "rewind", false) || z5.h_2.C(key, "nothing_to", false)) ? R.string.error_rewind
+                                : z5.h_2.C(key, "profile_incomplete", false) ? R.string.error_profile
                                 : (z5.h_2.C(key, "image", false) || z5.h_2.C(key, "photo_limit", false) || z5.h_2.C(key, "file", false)) ? R.string.error_image
                                 : z5.h_2.C(key, "rate", false) ? R.string.error_rate
-                                : z5.h_2.C(key, "profile_incomplete", false) ? R.string.error_profile
                                 : (z5.h_2.C(key, "birth", false) || z5.h_2.C(key, "underage", false) || z5.h_2.C(key, "18_or_older", false) || z5.h_2.C(key, "validation", false) || z5.h_2.C(key, "weak_password", false) || key.equals("request_failed")) ? R.string.error_fields
                                 : (z5.h_2.C(key, "invite", false) || key.equals("registration_closed")) ? R.string.error_invite
                                 : R.string.error_generic, composer);
