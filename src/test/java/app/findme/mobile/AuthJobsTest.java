@@ -70,9 +70,15 @@ public class AuthJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(app.screen(), app.shows("Loading…"));
         }
-        app.waitFor("Near you");
-        assertTrue(app.screen(), app.shows("Mia, 30"));
+        app.waitFor("Mia, 30");
         assertFalse(app.shows("[Sign in]"));
+
+        // A stored session the server refuses opens on sign-in and is forgotten.
+        app.server.revokeRefreshTokens(AppDriver.EMAIL);
+        app.server.expireAccessTokens();
+        app.restart();
+        app.waitFor("[Sign in]");
+        assertNull(app.activity.getSharedPreferences("session", Context.MODE_PRIVATE).getString("bundle", null));
     }
 
     /** J3: the birthday picker fills the field; the server's refusals show; success opens the profile tab. */
