@@ -57,7 +57,7 @@ public class AuthJobsTest {
         app.type("Password", AppDriver.PASSWORD);
         app.tap("Sign in");
         app.waitFor("Near you");
-        String bundle = app.activity.getSharedPreferences("session", Context.MODE_PRIVATE).getString("bundle", "");
+        String bundle = storedSession();
         String access = app.viewModel().api.accessToken;
         assertTrue(bundle, bundle.matches("[A-Za-z0-9+/=]+:[A-Za-z0-9+/=]+") && !bundle.contains(access));
 
@@ -78,7 +78,7 @@ public class AuthJobsTest {
         app.server.expireAccessTokens();
         app.restart();
         app.waitFor("[Sign in]");
-        assertNull(app.activity.getSharedPreferences("session", Context.MODE_PRIVATE).getString("bundle", null));
+        assertNull(storedSession());
     }
 
     /** J3: the birthday picker fills the field; the server's refusals show; success opens the profile tab. */
@@ -172,6 +172,7 @@ public class AuthJobsTest {
         app.type("Password", AppDriver.PASSWORD);
         app.tap("Sign in");
         app.waitFor("Mia, 30");
+        assertNotNull(storedSession());
     }
 
     private void openSettings() {
@@ -180,8 +181,9 @@ public class AuthJobsTest {
         app.waitFor("Log out");
     }
 
+    /** The stored token bundle, read where the view model's ApiClient keeps it (its own context). */
     private String storedSession() {
-        return app.activity.getSharedPreferences("session", Context.MODE_PRIVATE).getString("bundle", null);
+        return app.viewModel().api.context.getSharedPreferences("session", Context.MODE_PRIVATE).getString("bundle", null);
     }
 
     /** Clicks the switch or checkbox nearest the text, after it or before it. */
