@@ -11,11 +11,14 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
 import app.auth.MatchViewModel;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -42,6 +45,14 @@ public final class AppDriver implements AutoCloseable {
     /** Starts the backend stand-in, points the app at it and launches MainActivity. */
     public static AppDriver start() throws Exception {
         AndroidKeyStoreProvider.install();
+        // One Application (and cache folder) per process on a device; each test has its own, but
+        // libraries cache the first: the default view-model factory and FileProvider's roots.
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         AppDriver driver = new AppDriver(BackendServer.start(0));
         System.setProperty("findme.server", driver.server.url());
         driver.launch();
