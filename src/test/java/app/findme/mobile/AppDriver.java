@@ -118,7 +118,7 @@ public final class AppDriver implements AutoCloseable {
         return screen().contains(text);
     }
 
-    /** Taps the button, text or image whose text or description equals the given text. */
+    /** Taps the button, text, image or switch whose text or description (or row label) equals the given text. */
     public void tap(String text) {
         View view = find(v -> text.equals(label(v)) && clickTarget(v) != null);
         if (view == null) {
@@ -208,10 +208,21 @@ public final class AppDriver implements AutoCloseable {
         return view.getContentDescription() == null ? null : view.getContentDescription().toString();
     }
 
+    /**
+     * What a tap on the view reaches: the view or its nearest clickable ancestor, or a switch or
+     * checkbox in the same row (those have no text of their own; the text next to them labels them).
+     */
     private static View clickTarget(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v.isClickable()) {
                 return v;
+            }
+            List<View> row = new ArrayList<>();
+            collect(v, row);
+            for (View candidate : row) {
+                if (candidate instanceof CompoundButton) {
+                    return candidate;
+                }
             }
         }
         return null;

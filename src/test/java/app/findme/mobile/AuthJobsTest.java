@@ -10,15 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
-import android.widget.TextView;
 import android.os.Looper;
 import app.data.DataHolder;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -95,7 +89,7 @@ public class AuthJobsTest {
         app.settle();
         assertTrue(app.screen(), app.shows("field \"Date of birth (DD.MM.YYYY)\": 17.05.1990"));
         app.type("Invitation code", "FINDME-USED-0000");
-        toggle("I accept the terms of use and the privacy policy.", false);
+        app.tap("I accept the terms of use and the privacy policy.");
         app.tap("Create account");
         app.waitFor("This invitation code is not valid, or registration is closed.");
         app.type("Invitation code", "FINDME-PILOT-2024");
@@ -184,35 +178,6 @@ public class AuthJobsTest {
     /** The stored token bundle, read where the view model's ApiClient keeps it (its own context). */
     private String storedSession() {
         return app.viewModel().api.context.getSharedPreferences("session", Context.MODE_PRIVATE).getString("bundle", null);
-    }
-
-    /** Clicks the switch or checkbox nearest the text, after it or before it. */
-    private void toggle(String text, boolean after) {
-        List<View> views = new ArrayList<>();
-        collect(app.activity.findViewById(android.R.id.content), views);
-        int at = -1;
-        for (int i = 0; i < views.size(); i++) {
-            if (views.get(i) instanceof TextView && text.equals(((TextView) views.get(i)).getText().toString())) {
-                at = i;
-            }
-        }
-        for (int i = at; i >= 0 && i < views.size(); i += after ? 1 : -1) {
-            if (views.get(i) instanceof CompoundButton) {
-                views.get(i).performClick();
-                app.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no switch near \"" + text + "\"\n" + app.screen());
-    }
-
-    private static void collect(View view, List<View> out) {
-        if (view.getVisibility() == View.VISIBLE) {
-            out.add(view);
-            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     private Object serverStore() throws Exception {

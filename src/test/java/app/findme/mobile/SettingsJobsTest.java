@@ -57,7 +57,7 @@ public class SettingsJobsTest {
     @Test
     public void incognitoHidesMeFromOthers() throws Exception {
         assertTrue(discoveredBySam().contains("\"Alex\""));
-        switchAfter("Incognito").performClick();
+        app.tap("Incognito");
         app.waitFor("Saved.");
         assertTrue(app.screen(), switchAfter("Incognito").isChecked());
         assertTrue(app.server.dump(AppDriver.EMAIL).contains("\"incognito\":true"));
@@ -68,7 +68,7 @@ public class SettingsJobsTest {
     @Test
     public void discoveryOffHidesMeFromOthers() throws Exception {
         assertTrue(switchAfter("Show me in discovery").isChecked());
-        switchAfter("Show me in discovery").performClick();
+        app.tap("Show me in discovery");
         app.waitFor("Saved.");
         assertFalse(app.screen(), switchAfter("Show me in discovery").isChecked());
         assertTrue(app.server.dump(AppDriver.EMAIL).contains("\"discovery_enabled\":false"));
@@ -91,7 +91,7 @@ public class SettingsJobsTest {
         app.type("Passwort", "zoe-password-2024");
         app.type("Geburtsdatum (TT.MM.JJJJ)", "17.05.1990");
         app.type("Einladungscode", "FINDME-PILOT-2024");
-        consent("Ich akzeptiere die Nutzungsbedingungen und die Datenschutzerklärung.");
+        app.tap("Ich akzeptiere die Nutzungsbedingungen und die Datenschutzerklärung.");
         app.tap("Konto erstellen");
         app.waitFor("Mein Profil");
         assertTrue(app.server.dump("zoe@findme.example").contains("\"language\":\"de\""));
@@ -151,19 +151,6 @@ public class SettingsJobsTest {
             }
         }
         throw new AssertionError("no switch after \"" + label + "\"\n" + app.screen());
-    }
-
-    private void consent(String text) {
-        List<View> views = new ArrayList<>();
-        collect(app.activity.findViewById(android.R.id.content), views);
-        for (int i = views.size() - 1; i >= 0; i--) {
-            if (views.get(i) instanceof TextView && text.equals(((TextView) views.get(i)).getText().toString())) {
-                views.get(i - 1).performClick();
-                app.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no \"" + text + "\"\n" + app.screen());
     }
 
     private static void collect(View view, List<View> out) {
