@@ -128,6 +128,13 @@ public final class AppDriver implements AutoCloseable {
         settle();
     }
 
+    /** Signs in through the sign-in screen (the caller waits for what it expects next). */
+    public void signIn(String email, String password) {
+        type("E-mail", email);
+        type("Password", password);
+        tap("Sign in");
+    }
+
     /** Types into the field whose label (hint) equals the given label, replacing its text. */
     public void type(String fieldLabel, String text) {
         View view = find(v -> v instanceof EditText && fieldLabel.equals(String.valueOf(((EditText) v).getHint())));

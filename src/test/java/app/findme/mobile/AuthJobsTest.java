@@ -155,16 +155,12 @@ public class AuthJobsTest {
         app.waitFor("[Sign in]");
         assertNull(app.server.dump(AppDriver.EMAIL));
         assertNull(storedSession());
-        app.type("E-mail", AppDriver.EMAIL);
-        app.type("Password", AppDriver.PASSWORD);
-        app.tap("Sign in");
+        app.signIn(AppDriver.EMAIL, AppDriver.PASSWORD);
         app.waitFor("Wrong e-mail or password.");
     }
 
     private void signIn() {
-        app.type("E-mail", AppDriver.EMAIL);
-        app.type("Password", AppDriver.PASSWORD);
-        app.tap("Sign in");
+        app.signIn(AppDriver.EMAIL, AppDriver.PASSWORD);
         app.waitFor("Mia, 30");
         assertNotNull(storedSession());
     }

@@ -157,9 +157,7 @@ public class ChatJobsTest {
     }
 
     static void signIn(AppDriver app) {
-        app.type("E-mail", AppDriver.EMAIL);
-        app.type("Password", AppDriver.PASSWORD);
-        app.tap("Sign in");
+        app.signIn(AppDriver.EMAIL, AppDriver.PASSWORD);
         app.waitFor("Near you");
     }
 

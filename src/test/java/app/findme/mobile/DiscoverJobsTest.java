@@ -38,14 +38,8 @@ public class DiscoverJobsTest {
         app.close();
     }
 
-    static void signIn(AppDriver app, String email, String password) {
-        app.type("E-mail", email);
-        app.type("Password", password);
-        app.tap("Sign in");
-    }
-
     private void signIn() {
-        signIn(app, AppDriver.EMAIL, AppDriver.PASSWORD);
+        app.signIn(AppDriver.EMAIL, AppDriver.PASSWORD);
         app.waitFor("Near you");
     }
 
@@ -234,7 +228,7 @@ public class DiscoverJobsTest {
 
     @Test
     public void verificationGate() {
-        signIn(app, FRESH, "findme-fresh-2024");
+        app.signIn(FRESH, "findme-fresh-2024");
         app.waitFor("Verify your profile");
         for (String tab : new String[] {"Likes", "Chats", "Nearby", "Discover"}) {
             app.tap(tab);

@@ -31,7 +31,7 @@ public class DiscoverRulesTest {
     public void start() throws Exception {
         app = AppDriver.start();
         app.tap("Later");
-        DiscoverJobsTest.signIn(app, AppDriver.EMAIL, AppDriver.PASSWORD);
+        app.signIn(AppDriver.EMAIL, AppDriver.PASSWORD);
         app.waitFor("Near you");
     }
 

@@ -66,9 +66,7 @@ public class ProfileJobsTest {
     }
 
     static void signIn(AppDriver app, String email, String password) {
-        app.type("E-mail", email);
-        app.type("Password", password);
-        app.tap("Sign in");
+        app.signIn(email, password);
         app.tap("Profile");
     }
 
