@@ -260,7 +260,7 @@ final class Store {
         User u = byEmail(email);
         if (u == null || !u.hash.equals(hash(str(b, "password"), u.salt))) {
             fails.addLast(Instant.now());
-            throw new Fail(401, "invalid_credentials");
+            throw new Fail(400, "invalid_credentials");
         }
         fails.clear();
         return session(u);

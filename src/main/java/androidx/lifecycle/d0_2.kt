@@ -213,7 +213,7 @@ class d0_2(
                 } catch (e: Exception) {
                     // A 401 clears the session, cancels viewModel.job and replaces the whole state
                     // with a fresh UiState instead of copying it. All earlier fields are dropped.
-                    if (e is ApiException && e.code == 401 && uiState.value.me != null) {
+                    if (e is ApiException && e.code == 401) {
                         viewModel.api.clearTokens()
                         viewModel.job?.cancel()
                         uiState.update { UiState(32510) }
