@@ -1,9 +1,8 @@
 package app.data;
 
 /**
- * Text setters. Kinds 12 to 14 (age and distance fields) keep digits only; 18 and 19 (latitude and
- * longitude) keep digits, sign and decimal mark. 4 (password), 5 (chat draft) and 17 (city) store
- * the text as typed.
+ * Text setters: 4 (password), 5 (chat draft), 12 to 14 (age and distance), 17 (city), 18 and 19
+ * (latitude and longitude) store the text as typed.
  */
 public final class NameChangeLambda implements q5.c_2 {
     public final t0.w0_2 state;
@@ -16,21 +15,7 @@ public final class NameChangeLambda implements q5.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        String text = (String) obj;
-        switch (this.kind) {
-            case 12:
-            case 13:
-            case 14:
-                text = text.replaceAll("[^0-9]", "");
-                break;
-            case 18:
-            case 19:
-                text = text.replaceAll("[^0-9.,+-]", "");
-                break;
-            default:
-                break;
-        }
-        this.state.setValue(text);
+        this.state.setValue((String) obj);
         return d5.z_2.a;
     }
 }

@@ -136,9 +136,8 @@ public class ProfileRulesTest {
         app.tap("Passport");
         assertTrue(app.screen(), app.shows("[Save] (disabled)"));
         app.type("City", "Rome");
-        // Letters are dropped as typed; comma or point both work.
-        app.type("Latitude", "4x1,9a");
-        assertTrue(app.screen(), app.shows("field \"Latitude\": 41,9\n"));
+        // Comma or point both work.
+        app.type("Latitude", "41,9");
         app.type("Longitude", "180.01");
         assertTrue(app.screen(), app.shows("[Save] (disabled)"));
         app.type("Longitude", "-180");
