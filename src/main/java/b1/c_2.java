@@ -1,4 +1,4 @@
-// Stands in for an R8-merged project lambda in package b1 (b1.c_2): the restart lambda of
+// This app's own lambda, R8-merged in package b1 (b1.c_2): the restart lambda of
 // DiscoveryScreens.TargetCard (id 1).
 package b1;
 

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda class in package g0 (g0.j_2, id 1) holding a project lambda:
+// This app's own lambda in an R8-merged lambda class in package g0 (g0.j_2, id 1):
 // the content of a match row in the chats list (photo, name, last message or city). Re-created
 // from its caller (MessageListItem).
 package g0;

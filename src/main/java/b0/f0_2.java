@@ -1,4 +1,4 @@
-// Stands in for an R8 lambda group (b0.f0_2) of flag/state setters (Function0): 7, 10, 12 clear a
+// This app's own R8 lambda group (b0.f0_2) of flag/state setters (Function0): 7, 10, 12 clear a
 // selection (null); 8, 9, 19, 20 open (true) and 11, 13 close (false) a report / block / delete /
 // passport flag; 16 clears the sent draft (""); 21, 22, 23 select the privacy / terms / safety text.
 package b0;

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda class in package g0 (g0.m_2) that holds project lambdas:
+// This app's own lambdas in an R8-merged lambda class in package g0 (g0.m_2):
 // restart lambdas of DiscoveryScreens.AddLocationDialog (id 4) and PasswordField (id 2), and the
 // content of TargetCard's surface (id 3: photo, name and age, city) and of the report dialog's text
 // slot (id 5: reason dropdown and details field). Their bodies are re-created from the callers.
