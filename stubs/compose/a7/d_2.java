@@ -67,10 +67,6 @@ public final class d_2 {
         return new s1.f_2("Rounded.PersonSearch");
     }
 
-    /** library-internal bring-into-view helper (no layout here, nothing to do). */
-    public static void j(Object node, Object target) {
-    }
-
     /** rememberLauncherForActivityResult(contract, onResult) on the activity's ActivityResultRegistry. */
     public static c.g_2 K(Object contract, Object onResult, t0.r_2 composer, int changed) {
         t0.w0_2 current = t0.b_2.r(onResult, composer);

@@ -27,8 +27,6 @@ suspend fun ReceiveChannel<Any?>.t(): Any? = receive()
 open class c_2(capacity: Int) : Channel<Any?> by Channel(capacity) {
     constructor() : this(Channel.UNLIMITED)
 
-    fun c(cause: CancellationException?) = cancel(cause)
-
     suspend fun t(): Any? = receive()
 }
 

@@ -12,9 +12,4 @@ public final class e_2 {
     public e_2(Class jClass) {
         this.a = jClass;
     }
-
-    /** The real KClass of the same class. */
-    public kotlin.reflect.KClass k() {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(a);
-    }
 }

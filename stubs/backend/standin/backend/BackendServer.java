@@ -1,7 +1,7 @@
 // Stand-in for the FindMe app's server (which is not available): an HTTP server on the JDK's
 // com.sun.net.httpserver, bound to loopback, serving /api/v1/... and /downloads/... from memory.
 // The paths and fields are written down in /work/tools/api-contract.md.
-// Start: `java standin.backend.BackendServer [port] [seed.json]`, or in-process BackendServer.start(0).
+// Start: in-process BackendServer.start(0).
 package standin.backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -227,11 +227,5 @@ public final class BackendServer {
             }
         }
         throw new Fail(404, "not_found");
-    }
-
-    public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
-        BackendServer s = start(port, args.length > 1 ? Path.of(args[1]) : null);
-        System.out.println("FindMe backend stand-in listening on " + s.url() + " (app setting: -Dfindme.server=" + s.url() + ")");
     }
 }

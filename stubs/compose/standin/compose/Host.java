@@ -67,11 +67,6 @@ public final class Host {
         return null;
     }
 
-    /** The tree of the last composition. */
-    public UiNode tree() {
-        return tree;
-    }
-
     /** A state changed: schedule one recomposition of every host (writes while composing are ignored). */
     public static void invalidate() {
         boolean main = Looper.myLooper() == Looper.getMainLooper();

@@ -11,13 +11,6 @@ object Co {
     /** Runs [block] on the explicit continuation [c]: its result, or COROUTINE_SUSPENDED. */
     @JvmStatic fun <T> run(c: Any?, block: suspend () -> T): Any? = block.startCoroutineUninterceptedOrReturn(c as Continuation<T>)
 
-    /** Calls a suspend block taking no argument (JVM Function1 of the continuation). */
-    suspend fun call(f: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c -> (f as Function1<Continuation<Any?>, Any?>).invoke(c) }
-
     /** Calls a suspend block with one argument, e.g. a receiver (JVM Function2). */
     suspend fun call(f: Any?, a: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c -> (f as Function2<Any?, Continuation<Any?>, Any?>).invoke(a, c) }
-
-    /** Calls a suspend block with two arguments (JVM Function3). */
-    suspend fun call(f: Any?, a: Any?, b: Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { c -> (f as Function3<Any?, Any?, Continuation<Any?>, Any?>).invoke(a, b, c) }
 }

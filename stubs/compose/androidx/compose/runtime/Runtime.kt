@@ -28,13 +28,6 @@ private fun <T> cache(changed: Boolean, calculation: () -> T): T {
 
 fun <T> remember(calculation: () -> T): T = cache(false, calculation)
 
-fun <T> remember(key1: Any?, calculation: () -> T): T = cache(composer().f(key1), calculation)
-
-fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
-    val c = composer()
-    return cache(c.f(key1) or c.f(key2), calculation)
-}
-
 fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T {
     val c = composer()
     return cache(c.f(key1) or c.f(key2) or c.f(key3), calculation)
