@@ -224,7 +224,7 @@ class d0_2(
                     }
                 } finally {
                     // This runs on success, failure, cancellation and after the 401 reset, so
-                    // isLoading never stays true.
+                    // busy never stays true.
                     uiState.update { it.copy(busy = false) }
                 }
                 Unit

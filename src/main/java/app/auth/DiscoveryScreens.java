@@ -2620,7 +2620,7 @@ public abstract class DiscoveryScreens {
                 showVerificationGate(viewModel, $composer, ($dirty & 0xe) | 8);
                 $composer.p(false);
                 // The early return skips the shared registration below, so this branch registers
-                // its own ProfileEditLambda with variant 10.
+                // its own MatchComposable with variant 10.
                 t0.o1_2 scope = $composer.r();
                 if (scope != null) {
                     scope.d = new MatchComposable(viewModel, state, $changed, 10);

@@ -76,7 +76,7 @@ public abstract class JsonKt {
     }
 
     /**
-     * Any primitive other than p6.s_2 returns primitive.a() when that is non-null. Everything else
+     * Any primitive other than JsonNull returns primitive.getContent() when that is non-null. Everything else
      * yields defaultValue.
      */
     public static final String getStringOr(kotlinx.serialization.json.JsonObject json, String key, String defaultValue) {
@@ -137,7 +137,7 @@ public abstract class JsonKt {
     }
 
     /**
-     * null maps to p6.s_2.INSTANCE. Booleans and Numbers keep their value with flag false. Lists
+     * null maps to JsonNull.INSTANCE. Booleans and Numbers keep their value with flag false. Lists
      * and all other values go through their string form with flag true.
      */
     public static final kotlinx.serialization.json.JsonObject jsonObjectOf(kotlin.Pair... pairs) {
@@ -172,7 +172,7 @@ public abstract class JsonKt {
                 String text = obj.toString();
                 r5.j_2.e(first, "key");
                 int i4 = p6.k_2.a;
-                // A toString() that returns null falls back to p6.s_2.INSTANCE.
+                // A toString() that returns null falls back to JsonNull.INSTANCE.
                 builder.a(first, text == null ? kotlinx.serialization.json.JsonNull.INSTANCE : kotlinx.serialization.json.JsonElementKt.JsonPrimitive(text));
             }
         }

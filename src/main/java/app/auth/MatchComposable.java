@@ -334,7 +334,7 @@ public final class MatchComposable implements q5.e_2 {
                         t0.b_2.v(73));
                 return d5.z_2.a;
             // The default covers kind 13 and any unexpected kind, so an out-of-range kind renders
-            // SupportScreen instead of failing.
+            // DiscoverContent instead of failing.
             default:
                 t0.r_2 composer14 = (t0.r_2) obj;
                 ((Number) obj2).intValue();
