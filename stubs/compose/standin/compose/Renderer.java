@@ -4,6 +4,7 @@
 package standin.compose;
 
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -146,6 +147,9 @@ final class Renderer {
                 if (res instanceof Integer && !Objects.equals(res, im.getTag(R_RES))) {
                     im.setImageResource((Integer) res);
                     im.setTag(R_RES, res);
+                } else if (res == null && n.props.get("image") != im.getDrawable()) {
+                    im.setImageDrawable((Drawable) n.props.get("image")); // what AsyncImage's loader returned
+                    im.setTag(R_RES, null);
                 }
                 v = im;
                 break;

@@ -2,6 +2,7 @@ package app.findme.mobile;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,13 +47,14 @@ public final class AppDriver implements AutoCloseable {
     public static AppDriver start() throws Exception {
         AndroidKeyStoreProvider.install();
         // One Application (and cache folder) per process on a device; each test has its own, but
-        // libraries cache the first: the default view-model factory and FileProvider's roots.
+        // libraries cache the first: the default view-model factory, FileProvider's roots and the image loader.
         Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
+        m4.a_2.b = null;
         AppDriver driver = new AppDriver(BackendServer.start(0));
         System.setProperty("findme.server", driver.server.url());
         driver.launch();
@@ -83,7 +85,7 @@ public final class AppDriver implements AutoCloseable {
         while (stable < 8 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen();
-            boolean calling = viewModel().api.httpClient.dispatcher().runningCallsCount() > 0;
+            boolean calling = viewModel().api.httpClient.dispatcher().runningCallsCount() > 0 || m4.a_2.b != null && m4.a_2.b.loading();
             stable = !calling && now.equals(last) ? stable + 1 : 0;
             last = now;
             sleep(25);
@@ -200,7 +202,9 @@ public final class AppDriver implements AutoCloseable {
             return text.length() == 0 ? null : text.toString();
         }
         if (view instanceof ImageView && view.getContentDescription() != null) {
-            return "image: " + view.getContentDescription() + (view.isClickable() ? " (tap)" : "");
+            Drawable image = ((ImageView) view).getDrawable(); // with its size once shown
+            return "image: " + view.getContentDescription() + (image == null ? "" : " (" + image.getIntrinsicWidth() + "x"
+                    + image.getIntrinsicHeight() + ")") + (view.isClickable() ? " (tap)" : "");
         }
         if (view instanceof ProgressBar) {
             return "(progress)";

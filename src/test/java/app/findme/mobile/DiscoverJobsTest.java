@@ -103,7 +103,8 @@ public class DiscoverJobsTest {
     @Test
     public void deckPassLikeSuperlike() {
         signIn();
-        assertTrue(app.screen(), app.shows("Mia, "));
+        // The card's photo loads as the server serves it (the seed's photos are 96x128 PNGs).
+        assertTrue(app.screen(), app.shows("Mia, ") && app.shows(photo(5) + " (96x128)"));
         app.tap("Pass");
         assertTrue(app.screen(), app.shows("Nora, ") && !app.shows("Mia, "));
         app.tap("Pass");
