@@ -2,11 +2,25 @@ package app.findme.mobile;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -14,14 +28,23 @@ import android.widget.TextView;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
 import app.auth.MatchViewModel;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.URLConnection;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import standin.backend.BackendServer;
 import standin.keystore.AndroidKeyStoreProvider;
 
@@ -37,6 +60,17 @@ public final class AppDriver implements AutoCloseable {
     public final BackendServer server;
     public ActivityController<MainActivity> controller;
     public MainActivity activity;
+
+    /** What the picker answers with: a content provider that only knows the picked items' types. */
+    public static class Picked extends ContentProvider {
+        static final Map<Uri, String> TYPES = new HashMap<>();
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return TYPES.get(uri); }
+        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+        @Override public Uri insert(Uri u, ContentValues v) { return null; }
+        @Override public int delete(Uri u, String s, String[] a) { return 0; }
+        @Override public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+    }
 
     private AppDriver(BackendServer server) {
         this.server = server;
@@ -56,6 +90,7 @@ public final class AppDriver implements AutoCloseable {
         AppDriver driver = new AppDriver(BackendServer.start(0));
         System.setProperty("findme.server", driver.server.url());
         driver.launch();
+        Robolectric.setupContentProvider(Picked.class, "test.picked");
         // The start-up update check answers on its own client: wait for its dialog (the seed
         // always offers a newer release) so that no test races it.
         driver.waitFor("[Later]");
@@ -73,6 +108,14 @@ public final class AppDriver implements AutoCloseable {
     public void restart() {
         controller.pause().stop().destroy();
         launch();
+    }
+
+    /** Settles until the running action ends: its file work comes before any HTTP call settle() sees. */
+    public void awaitAction() {
+        long deadline = System.currentTimeMillis() + 15_000;
+        do {
+            settle();
+        } while (viewModel().uiState.getValue().busy && System.currentTimeMillis() < deadline);
     }
 
     /** Runs the main looper until the screen stops changing (network replies arrive on other threads). */
@@ -150,17 +193,131 @@ public final class AppDriver implements AutoCloseable {
         settle();
     }
 
-    /** The screen as text: one line per text, button, field, switch, image and progress bar. */
+    /** The screen as text: one line per text, button, field, switch, image and progress bar; then what the app asks of the phone. */
     public String screen() {
         StringBuilder out = new StringBuilder();
         print(activity.findViewById(android.R.id.content), "", out);
-        return out.toString();
+        return out.append(pending()).toString();
+    }
+
+    /** The activity the app started (picker, camera, document, setting, installer) that has not answered yet, or null. */
+    public Intent started() {
+        ShadowActivity.IntentForResult next = shadowOf(activity).peekNextStartedActivityForResult();
+        return next == null ? null : next.intent;
+    }
+
+    /** Answers the pending permission request, else the install-apps setting (which returns no result). */
+    public void allow(boolean allowed) {
+        Intent request = started();
+        if (request == null || !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.getAction())) {
+            shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(allowed);
+            cancel();
+            return;
+        }
+        String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        if (allowed) {
+            shadowOf(activity.getApplication()).grantPermissions(names);
+        }
+        answer(Activity.RESULT_OK, new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[] {allowed ? 0 : -1}));
+    }
+
+    /** A fix from the GPS provider. */
+    public void location(double latitude, double longitude) {
+        shadowOf((LocationManager) activity.getSystemService("location")).simulateLocation(fix(LocationManager.GPS_PROVIDER, latitude, longitude));
+        settle();
+    }
+
+    public static Location fix(String provider, double latitude, double longitude) {
+        Location location = new Location(provider);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setAccuracy(50);
+        location.setTime(System.currentTimeMillis());
+        return location;
+    }
+
+    /** Answers the started picker with an item of this type and content, or the camera with this content. */
+    public void pick(String type, InputStream content) throws IOException {
+        Intent request = started();
+        if (request != null && MediaStore.ACTION_IMAGE_CAPTURE.equals(request.getAction())) {
+            try (OutputStream out = activity.getContentResolver().openOutputStream(request.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+                content.transferTo(out);
+            }
+            answer(Activity.RESULT_OK, null);
+            return;
+        }
+        Uri uri = Uri.parse("content://test.picked/" + System.nanoTime());
+        Picked.TYPES.put(uri, type);
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, content);
+        answer(Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    /** Answers the started picker or camera with this file's bytes; the document to create with this file. */
+    public void pick(File file) throws IOException {
+        Intent request = started();
+        if (request != null && Intent.ACTION_CREATE_DOCUMENT.equals(request.getAction())) {
+            answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        } else {
+            pick(URLConnection.guessContentTypeFromName(file.getName()), new FileInputStream(file));
+        }
+    }
+
+    /** The started activity returns RESULT_CANCELED. */
+    public void cancel() {
+        answer(Activity.RESULT_CANCELED, null);
+    }
+
+    /** Sets the open date dialog to this date (DD.MM.YYYY) and confirms it. */
+    public void date(String date) {
+        DatePickerDialog dialog = dateDialog();
+        if (dialog == null) {
+            throw new AssertionError("no date dialog");
+        }
+        String[] day = date.split("\\.");
+        dialog.updateDate(Integer.parseInt(day[2]), Integer.parseInt(day[1]) - 1, Integer.parseInt(day[0]));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
     }
 
     @Override
     public void close() {
         controller.pause().stop().destroy();
         server.stop();
+    }
+
+    private void answer(int resultCode, Intent data) {
+        ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+        if (next == null) {
+            throw new AssertionError("no activity started");
+        }
+        shadowOf(activity).receiveResult(next.intent, resultCode, data);
+        awaitAction();
+    }
+
+    /** The pending requests: the permission asked, the started activity (action, type, title, data or output), the open date dialog. */
+    private String pending() {
+        StringBuilder out = new StringBuilder();
+        Intent intent = started();
+        if (intent != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            out.append("permission: ").append(String.join(", ", intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES))).append('\n');
+        } else if (intent != null) {
+            out.append("activity: ").append(intent.getAction());
+            for (Object part : new Object[] {intent.getType(), intent.getStringExtra(Intent.EXTRA_TITLE), intent.getData(), intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)}) {
+                out.append(part == null ? "" : " " + part);
+            }
+            out.append('\n');
+        }
+        if (dateDialog() != null) {
+            DatePicker date = dateDialog().getDatePicker();
+            out.append(String.format("date dialog: %02d.%02d.%d\n", date.getDayOfMonth(), date.getMonth() + 1, date.getYear()));
+        }
+        return out.length() == 0 ? "" : "== asked of the phone ==\n" + out;
+    }
+
+    private static DatePickerDialog dateDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog instanceof DatePickerDialog && dialog.isShowing() ? (DatePickerDialog) dialog : null;
     }
 
     private static void print(View view, String indent, StringBuilder out) {

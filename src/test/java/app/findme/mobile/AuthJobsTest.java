@@ -7,9 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.os.Looper;
 import app.data.DataHolder;
 import java.lang.reflect.Field;
@@ -19,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 12: start-up, sign in, register, staying signed in, log out, delete account, notices. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,10 +80,7 @@ public class AuthJobsTest {
         app.type("E-mail", AppDriver.EMAIL);
         app.type("Password", "zoe-password-2024");
         app.tap("Choose date");
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(1990, 4, 17);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        app.settle();
+        app.date("17.05.1990");
         assertTrue(app.screen(), app.shows("field \"Date of birth (DD.MM.YYYY)\": 17.05.1990"));
         app.type("Invitation code", "FINDME-USED-0000");
         app.tap("I accept the terms of use and the privacy policy.");

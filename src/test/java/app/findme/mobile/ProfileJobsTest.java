@@ -3,35 +3,22 @@ package app.findme.mobile;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.HashMap;
-import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 /** Issue 15's jobs (J22–J26, J12, J32), each run from MainActivity as a user runs it. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,24 +27,12 @@ public class ProfileJobsTest {
     static final String FRESH_PASSWORD = "findme-fresh-2024";
     static final byte[] PNG = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 0, 0, 0, 13};
 
-    /** What the picker answers with: a content provider that only knows the picked items' types. */
-    public static class Picked extends ContentProvider {
-        static final Map<Uri, String> TYPES = new HashMap<>();
-        @Override public boolean onCreate() { return true; }
-        @Override public String getType(Uri uri) { return TYPES.get(uri); }
-        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
-        @Override public Uri insert(Uri u, ContentValues v) { return null; }
-        @Override public int delete(Uri u, String s, String[] a) { return 0; }
-        @Override public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
-    }
-
     private AppDriver app;
 
     @Before
     public void start() throws Exception {
         app = AppDriver.start();
         app.tap("Later");
-        Robolectric.setupContentProvider(Picked.class, "test.picked");
     }
 
     @After
@@ -71,24 +46,10 @@ public class ProfileJobsTest {
     }
 
     /** Taps the add tile and answers the picker with an item of this type and content. */
-    static void pick(AppDriver app, String type, InputStream content) {
+    static void pick(AppDriver app, String type, InputStream content) throws IOException {
         app.tap("Add photo");
-        ShadowActivity activity = shadowOf(app.activity);
-        Intent request = activity.getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
-        Uri uri = Uri.parse("content://test.picked/" + System.nanoTime());
-        Picked.TYPES.put(uri, type);
-        shadowOf(app.activity.getContentResolver()).registerInputStream(uri, content);
-        activity.receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
-        awaitAction(app);
-    }
-
-    /** Settles until the running action ends: its file work comes before any HTTP call settle() sees. */
-    static void awaitAction(AppDriver app) {
-        long deadline = System.currentTimeMillis() + 15_000;
-        do {
-            app.settle();
-        } while (app.viewModel().uiState.getValue().busy && System.currentTimeMillis() < deadline);
+        assertEquals(Intent.ACTION_GET_CONTENT, app.started().getAction());
+        app.pick(type, content);
     }
 
     /** Settles until the server's account holds this text, or fails with it. */
@@ -98,7 +59,7 @@ public class ProfileJobsTest {
             app.settle();
         }
         assertTrue(account(app, email), account(app, email).contains(part));
-        awaitAction(app);
+        app.awaitAction();
     }
 
     static String account(AppDriver app, String email) {
@@ -158,7 +119,7 @@ public class ProfileJobsTest {
         app.tap("Remove photo");
         assertTrue(app.screen(), app.shows("== dialog ==\nRemove photo\n"));
         app.tap("Confirm");
-        awaitAction(app);
+        app.awaitAction();
         assertFalse(app.screen(), app.shows("/api/v1/photos/2"));
         assertFalse(app.screen(), app.shows("[Remove photo]"));
         assertTrue(account(app, AppDriver.EMAIL).contains("\"photos\":[],"));
@@ -167,26 +128,19 @@ public class ProfileJobsTest {
     @Test
     public void selfieFromTheCameraIsUploadedAndACancelledOneIsNot() throws Exception {
         signIn(app, FRESH, FRESH_PASSWORD);
-        ShadowActivity activity = shadowOf(app.activity);
         File dir = new File(app.activity.getCacheDir(), "verification-camera");
         // Cancelled: nothing is sent and the prepared file is gone.
         app.tap("Upload selfie");
-        Intent capture = activity.getNextStartedActivityForResult().intent;
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
-        activity.receiveResult(capture, Activity.RESULT_CANCELED, null);
-        awaitAction(app);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, app.started().getAction());
+        app.cancel();
         assertEquals(0, dir.list().length);
         assertTrue(account(app, FRESH).contains("\"selfie_uploaded\":false"));
         // Taken: the camera writes the picture through the FileProvider URI.
         app.tap("Upload selfie");
-        capture = activity.getNextStartedActivityForResult().intent;
-        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Uri output = app.started().getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         assertEquals("app.findme.mobile.files", output.getAuthority());
-        try (OutputStream out = app.activity.getContentResolver().openOutputStream(output)) {
-            out.write(new byte[] {(byte) 0xff, (byte) 0xd8, (byte) 0xff, 1, 2, 3});
-        }
         assertEquals(1, dir.list().length);
-        activity.receiveResult(capture, Activity.RESULT_OK, null);
+        app.pick(null, new ByteArrayInputStream(new byte[] {(byte) 0xff, (byte) 0xd8, (byte) 0xff, 1, 2, 3}));
         app.waitFor("Selfie uploaded.");
         assertTrue(account(app, FRESH).contains("\"selfie_uploaded\":true"));
         assertEquals(0, dir.list().length);
@@ -219,30 +173,16 @@ public class ProfileJobsTest {
     public void useMyLocationAsksForPermissionAndSendsTheFix() {
         signIn(app, AppDriver.EMAIL, AppDriver.PASSWORD);
         app.tap("Nearby");
-        LocationManager manager = (LocationManager) app.activity.getSystemService("location");
         app.tap("Use my location");
-        ShadowActivity.PermissionsRequest asked = shadowOf(app.activity).getLastRequestedPermission();
-        assertNotNull("no permission request", asked);
-        assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION, asked.requestedPermissions[0]);
-        shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
-        app.settle();
+        assertTrue(app.screen(), app.shows("permission: android.permission.ACCESS_COARSE_LOCATION\n"));
+        app.allow(true);
         // No recent fix: it waits for a new one.
         assertTrue(app.screen(), app.shows("[Locating…] (disabled)"));
-        shadowOf(manager).simulateLocation(fix(LocationManager.GPS_PROVIDER, 48.137, 11.575));
+        app.location(48.137, 11.575);
         app.waitFor("Saved.");
         assertTrue(app.screen(), app.shows("[Use my location]"));
         String account = account(app, AppDriver.EMAIL);
         assertTrue(account, account.contains("\"city\":\"Berlin\"") && account.contains("\"location\":{\"latitude\":48.137,\"longitude\":11.575}"));
-    }
-
-    static Location fix(String provider, double latitude, double longitude) {
-        Location location = new Location(provider);
-        location.setLatitude(latitude);
-        location.setLongitude(longitude);
-        location.setAccuracy(50);
-        location.setTime(System.currentTimeMillis());
-        return location;
     }
 
     @Test

@@ -1,8 +1,8 @@
 package app.findme.mobile;
 
+import static app.findme.mobile.AppDriver.fix;
 import static app.findme.mobile.ProfileJobsTest.account;
 import static app.findme.mobile.ProfileJobsTest.awaitAccount;
-import static app.findme.mobile.ProfileJobsTest.fix;
 import static app.findme.mobile.ProfileJobsTest.pick;
 import static app.findme.mobile.ProfileJobsTest.signIn;
 import static org.junit.Assert.assertEquals;
@@ -19,9 +19,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLocationManager;
 
 /** The rules issue 15's jobs rest on: upload checks, the location choice, the passport and form checks. */
@@ -35,7 +33,6 @@ public class ProfileRulesTest {
     public void start() throws Exception {
         app = AppDriver.start();
         app.tap("Later");
-        Robolectric.setupContentProvider(ProfileJobsTest.Picked.class, "test.picked");
     }
 
     @After
@@ -55,7 +52,7 @@ public class ProfileRulesTest {
     }
 
     @Test
-    public void photoUploadChecksTypeSizeAndCount() {
+    public void photoUploadChecksTypeSizeAndCount() throws Exception {
         signIn(app, AppDriver.EMAIL, AppDriver.PASSWORD);
         pick(app, "image/gif", new ByteArrayInputStream(new byte[] {'G', 'I', 'F', '8', '9', 'a'}));
         dismissNotice(IMAGE_ERROR);
@@ -80,9 +77,7 @@ public class ProfileRulesTest {
         ShadowLocationManager locations = shadowOf((LocationManager) app.activity.getSystemService("location"));
         // Permission refused: nothing is looked up.
         app.tap("Use my location");
-        ShadowActivity.PermissionsRequest asked = shadowOf(app.activity).getLastRequestedPermission();
-        app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1});
-        app.settle();
+        app.allow(false);
         assertTrue(app.screen(), app.shows(LOCATION_FAILED));
         shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         // Only the passive provider: fails at once.
@@ -158,7 +153,7 @@ public class ProfileRulesTest {
     }
 
     @Test
-    public void verificationAndProfileFormRules() {
+    public void verificationAndProfileFormRules() throws Exception {
         signIn(app, ProfileJobsTest.FRESH, ProfileJobsTest.FRESH_PASSWORD);
         // No photo yet: only the age request is open.
         assertTrue(app.screen(), app.shows("[Request photo verification] (disabled)\n[Request age verification]\n"));

@@ -1,14 +1,9 @@
 package app.findme.mobile;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -27,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 /** Issue 16: the settings sheet's incognito, discovery, language, legal texts and export. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,18 +113,9 @@ public class SettingsJobsTest {
     @Test
     public void exportSavesJsonWhereUserPicks() throws Exception {
         app.tap("Export my data");
-        ShadowActivity shadow = shadowOf(app.activity);
-        Intent picker = null;
-        for (int i = 0; i < 50 && picker == null; i++) {
-            app.settle();
-            ShadowActivity.IntentForResult next = shadow.getNextStartedActivityForResult();
-            picker = next == null ? null : next.intent;
-        }
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
-        assertEquals("findme-export.json", picker.getStringExtra(Intent.EXTRA_TITLE));
+        app.waitFor("activity: android.intent.action.CREATE_DOCUMENT application/json findme-export.json\n");
         File file = File.createTempFile("export", ".json");
-        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        app.settle();
+        app.pick(file);
         String json = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         assertTrue(json, json.startsWith("{\"exported_at\"") && json.contains("\"email\":\"test@findme.example\"")
                 && json.contains("\"body\":\"Sure, Thursday works.\""));

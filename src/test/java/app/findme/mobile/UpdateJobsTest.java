@@ -8,7 +8,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -128,14 +127,13 @@ public class UpdateJobsTest {
         Intent setting = started();
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", setting.getAction());
         assertEquals("package:" + PKG, setting.getDataString());
-        shadowOf(app.activity).receiveResult(setting, Activity.RESULT_CANCELED, null);
+        app.allow(false);
         app.waitFor("Allow FindMe to install apps in the system settings, then install the update again.");
         app.tap("Close");
         assertNull(shadowOf(app.activity).getNextStartedActivity());
         app.tap("Install");
-        setting = started();
-        shadowOf(app.activity.getPackageManager()).setCanRequestPackageInstalls(true);
-        shadowOf(app.activity).receiveResult(setting, Activity.RESULT_CANCELED, null);
+        started();
+        app.allow(true);
         assertInstaller(started(), update);
         // With the permission the package goes straight to the installer, verified again.
         app.tap("Install");
