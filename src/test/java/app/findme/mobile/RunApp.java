@@ -1,6 +1,7 @@
 package app.findme.mobile;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -15,7 +16,9 @@ import org.robolectric.annotation.Config;
  * The run command's host (README): starts the backend stand-in and MainActivity under
  * Robolectric, prints the screen, and reads commands from standard input until its end:
  * {@code tap TEXT}, {@code type LABEL TEXT} (quote a label with spaces), {@code back},
- * {@code wait SECONDS}, {@code show}. Not a test: surefire does not pick it up by name.
+ * {@code wait SECONDS}, {@code show}; and, playing the phone, {@code allow}, {@code deny},
+ * {@code location LAT LON}, {@code pick FILE}, {@code cancel}, {@code date DD.MM.YYYY},
+ * {@code restart}. Not a test: surefire does not pick it up by name.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = UpdatePackage.ArchiveShadow.class)
@@ -45,12 +48,26 @@ public class RunApp {
                         app.back();
                     } else if (line.startsWith("wait ")) {
                         app.advance(Duration.ofSeconds(Long.parseLong(line.substring(5).trim())));
+                    } else if (line.equals("allow") || line.equals("deny")) {
+                        app.allow(line.equals("allow"));
+                    } else if (line.startsWith("location ")) {
+                        String[] at = line.split("\\s+");
+                        app.location(Double.parseDouble(at[1]), Double.parseDouble(at[2]));
+                    } else if (line.startsWith("pick ")) {
+                        app.pick(new File(line.substring(5).trim()));
+                    } else if (line.equals("cancel")) {
+                        app.cancel();
+                    } else if (line.startsWith("date ")) {
+                        app.date(line.substring(5).trim());
+                    } else if (line.equals("restart")) {
+                        app.restart();
                     } else if (!line.equals("show")) {
-                        System.out.println("commands: tap TEXT | type LABEL TEXT | back | wait SECONDS | show");
+                        System.out.println("commands: tap TEXT | type LABEL TEXT | back | wait SECONDS | show | allow | deny"
+                                + " | location LAT LON | pick FILE | cancel | date DD.MM.YYYY | restart");
                         continue;
                     }
-                } catch (AssertionError e) {
-                    System.out.println(e.getMessage().split("\n")[0]);
+                } catch (AssertionError | Exception e) {
+                    System.out.println(String.valueOf(e.getMessage()).split("\n")[0]);
                     continue;
                 }
                 System.out.print(app.screen());
