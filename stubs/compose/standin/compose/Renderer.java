@@ -24,8 +24,10 @@ import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
@@ -174,6 +176,12 @@ final class Renderer {
             case UiNode.DIVIDER:
             case UiNode.SPACER:
                 v = reuse(old, View.class) ? old : new View(activity);
+                // a line, or no room: a plain View would take all the room its parent offers
+                boolean line = n.type.equals(UiNode.DIVIDER);
+                ViewGroup.LayoutParams size = v.getLayoutParams() != null ? v.getLayoutParams() : new ViewGroup.LayoutParams(0, 0);
+                size.width = line ? ViewGroup.LayoutParams.MATCH_PARENT : 0;
+                size.height = line ? 1 : 0;
+                v.setLayoutParams(size);
                 break;
             default: {
                 Object o = n.props.get("orientation");
@@ -304,21 +312,40 @@ final class Renderer {
         return e;
     }
 
-    private static final int R_SETTING = 0x7f0f0002, R_RES = 0x7f0f0003;
+    private static final int R_SETTING = 0x7f0f0002, R_RES = 0x7f0f0003, R_POINTER = 0x7f0f0004;
+
+    /** Runs the node's pointerInput handler on its view, restarted when the element's keys change. */
+    private static void pointerInput(View v, SuspendPointerInputElement element) {
+        PointerInput running = (PointerInput) v.getTag(R_POINTER);
+        if (running != null && (element == null || !Arrays.equals(running.getKeys(), element.args))) {
+            running.stop();
+            running = null;
+            v.setOnTouchListener(null);
+        }
+        if (element != null && running == null) {
+            running = new PointerInput(element.args, element.handler);
+            v.setOnTouchListener(running);
+        }
+        v.setTag(R_POINTER, running);
+    }
 
     /** enabled, and clicks from the node's Clickable modifier elements. */
     private static void clicks(View v, UiNode n) {
         Object en = n.props.get("enabled");
         Clickable click = null;
+        SuspendPointerInputElement pointer = null;
         if (n.modifier != null) {
             List<f1.r_2> parts = new ArrayList<>();
             n.modifier.collect(parts);
             for (f1.r_2 p : parts) {
                 if (p instanceof Clickable) {
                     click = (Clickable) p;
+                } else if (p instanceof SuspendPointerInputElement) {
+                    pointer = (SuspendPointerInputElement) p;
                 }
             }
         }
+        pointerInput(v, pointer);
         boolean enabled = !Boolean.FALSE.equals(en) && (click == null || click.enabled());
         v.setEnabled(enabled);
         if (click != null) {

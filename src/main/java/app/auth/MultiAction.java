@@ -14,6 +14,9 @@ import q0.z2_2;
  * throws ClassCastException.
  */
 public final class MultiAction implements q5.Function0 {
+    /** How far (px) a card must be dragged for its drag end to like or pass it. */
+    public static final float SWIPE_THRESHOLD = 110.0F;
+
     public final int kind;
     public final Object first;
     public final Object second;
@@ -61,7 +64,7 @@ public final class MultiAction implements q5.Function0 {
                     if (!uiState.busy) {
                         q0.a1_2 colors = DiscoveryScreens.colorScheme;
                         // A drag past the threshold sends "like" or "pass" depending on its direction.
-                        if (Math.abs(dragState.g()) > 110.0F) {
+                        if (Math.abs(dragState.g()) > SWIPE_THRESHOLD) {
                             // Example: g() = -150 exceeds 110 in magnitude and sends "pass". A
                             // drag of exactly 110 sends nothing.
                             viewModel.sendAction(json, dragState.g() > 0.0F ? "like" : "pass");

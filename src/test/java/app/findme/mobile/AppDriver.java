@@ -16,7 +16,9 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -171,6 +173,37 @@ public final class AppDriver implements AutoCloseable {
         }
         clickTarget(view).performClick();
         settle();
+    }
+
+    /** Swipes the view that shows the text by its full width, to the right or to the left. */
+    public void swipe(String text, boolean right) {
+        View view = shown(text);
+        drag(text, right ? view.getWidth() : -view.getWidth());
+    }
+
+    /** Drags a finger sideways by dx pixels from the middle of the view that shows the text, in ten moves. */
+    public void drag(String text, float dx) {
+        View view = shown(text);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        View window = activity.getWindow().getDecorView();
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(down, down + 10L * i, action, x + dx * Math.min(i, 10) / 10, y, 0);
+            window.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        settle();
+    }
+
+    private View shown(String text) {
+        View view = find(v -> text.equals(label(v)));
+        if (view == null) {
+            throw new AssertionError("not shown: \"" + text + "\"\n" + screen());
+        }
+        return view;
     }
 
     /** Signs in through the sign-in screen (the caller waits for what it expects next). */

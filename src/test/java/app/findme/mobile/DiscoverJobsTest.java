@@ -120,6 +120,25 @@ public class DiscoverJobsTest {
     }
 
     @Test
+    public void deckSwipe() {
+        signIn();
+        // A drag short of the threshold leaves the card; a touch that does not move opens it.
+        app.drag("Mia, 30", 60);
+        assertTrue(app.screen(), app.shows("Mia, 30") && !app.shows("== sheet =="));
+        app.drag("Mia, 30", 0);
+        assertTrue(app.screen(), app.shows("== sheet =="));
+        app.back();
+        app.swipe("Mia, 30", true);
+        assertTrue(app.screen(), app.shows("It's a match!"));
+        app.tap("Keep discovering");
+        app.swipe("Nora, 31", false);
+        assertTrue(app.screen(), app.shows("Near you") && !app.shows("Nora, "));
+        String dump = dump();
+        assertTrue(dump, dump.contains("\"target_user_id\":4,\"action\":\"like\"") && dump.contains("\"target_user_id\":11,\"action\":\"pass\""));
+        assertFalse(dump, dump.contains("\"target_user_id\":4,\"action\":\"pass\""));
+    }
+
+    @Test
     public void profileCard() {
         signIn();
         app.tap(app.server.url() + "/api/v1/photos/5");

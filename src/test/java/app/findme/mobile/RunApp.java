@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
  * The run command's host (README): starts the backend stand-in and MainActivity under
  * Robolectric, prints the screen, and reads commands from standard input until its end:
  * {@code tap TEXT}, {@code type LABEL TEXT} (quote a label with spaces), {@code back},
- * {@code wait SECONDS}, {@code show}; and, playing the phone, {@code allow}, {@code deny},
+ * {@code wait SECONDS}, {@code show}, {@code swipe TEXT left|right}; and, playing the phone, {@code allow}, {@code deny},
  * {@code location LAT LON}, {@code pick FILE}, {@code cancel}, {@code date DD.MM.YYYY},
  * {@code restart}. Not a test: surefire does not pick it up by name.
  */
@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config;
 @Config(shadows = UpdatePackage.ArchiveShadow.class)
 public class RunApp {
     private static final Pattern TYPE = Pattern.compile("type\\s+(\"[^\"]*\"|\\S+)\\s?(.*)");
+    private static final Pattern SWIPE = Pattern.compile("swipe\\s+\"?(.*?)\"?\\s+(left|right)");
 
     @Test
     public void run() throws Exception {
@@ -40,10 +41,13 @@ public class RunApp {
                 System.out.println("> " + line);
                 try {
                     Matcher type = TYPE.matcher(line);
+                    Matcher swipe = SWIPE.matcher(line);
                     if (line.startsWith("tap ")) {
                         app.tap(line.substring(4).trim());
                     } else if (type.matches()) {
                         app.type(type.group(1).replace("\"", ""), type.group(2));
+                    } else if (swipe.matches()) {
+                        app.swipe(swipe.group(1), swipe.group(2).equals("right"));
                     } else if (line.equals("back")) {
                         app.back();
                     } else if (line.startsWith("wait ")) {
@@ -63,7 +67,7 @@ public class RunApp {
                         app.restart();
                     } else if (!line.equals("show")) {
                         System.out.println("commands: tap TEXT | type LABEL TEXT | back | wait SECONDS | show | allow | deny"
-                                + " | location LAT LON | pick FILE | cancel | date DD.MM.YYYY | restart");
+                                + " | location LAT LON | pick FILE | cancel | date DD.MM.YYYY | restart | swipe TEXT left|right");
                         continue;
                     }
                 } catch (AssertionError | Exception e) {

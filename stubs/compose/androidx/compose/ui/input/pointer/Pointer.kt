@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.ui.input.pointer.PointerInputScope and PointerInputEventHandler
-// (Modifier.pointerInput's handler: a suspend extension on the scope).
+// Stands in for androidx.compose.ui.input.pointer.PointerInputScope, PointerInputEventHandler
+// (Modifier.pointerInput's handler: a suspend extension on the scope) and PointerInputChange (a drag
+// callback's first argument; the swipe handler reads nothing from it).
 package androidx.compose.ui.input.pointer
 
 interface PointerInputScope
@@ -7,3 +8,5 @@ interface PointerInputScope
 fun interface PointerInputEventHandler {
     suspend operator fun PointerInputScope.invoke()
 }
+
+class PointerInputChange

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (Modifier.pointerInput
-// with two keys; mask 4 = no key array). No pointer events reach it under the view renderer.
+// with two keys; mask 4 = no key array). The renderer runs its handler on the node's view
+// (standin.compose.PointerInput).
 package androidx.compose.ui.input.pointer;
 
 public final class SuspendPointerInputElement extends standin.compose.ModifierElement {
