@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import standin.widgets.W;
+import app.auth.MatchViewModel;
 
 public final class c2_2 implements q5.c_2, q5.e_2 {
     private final int kind;
@@ -34,22 +34,21 @@ public final class c2_2 implements q5.c_2, q5.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         Lifecycle lifecycle = ((LifecycleOwner) a).getLifecycle();
-        Object viewModel = b;
+        MatchViewModel viewModel = (MatchViewModel) b;
         LifecycleEventObserver observer = new LifecycleEventObserver() {
             private boolean stopped;
 
             @Override
             public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-                Object job = W.field(viewModel, "job");
+                kotlinx.coroutines.Job job = viewModel.job;
                 if (event == Lifecycle.Event.ON_STOP && job != null) {
                     stopped = true;
-                    ((kotlinx.coroutines.Job) job).cancel((java.util.concurrent.CancellationException) null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 } else if (event == Lifecycle.Event.ON_START && stopped) {
                     stopped = false;
-                    Object state = ((kotlinx.coroutines.flow.StateFlow<?>) W.field(viewModel, "uiState")).getValue();
-                    Object chat = W.field(state, "chat");
+                    kotlinx.serialization.json.JsonObject chat = viewModel.uiState.getValue().chat;
                     if (chat != null) {
-                        W.invoke(viewModel, "selectMatch", chat);
+                        viewModel.selectMatch(chat);
                     }
                 }
             }

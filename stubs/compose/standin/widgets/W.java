@@ -53,32 +53,6 @@ public final class W {
         return n;
     }
 
-    /**
-     * Calls a public method of an app object by name (the R8 lambda groups that hold app calls; by
-     * name, like a Kotlin function reference, so the stand-ins compile without the app classes).
-     */
-    public static Object invoke(Object target, String name, Object... args) {
-        for (java.lang.reflect.Method m : target.getClass().getMethods()) {
-            if (m.getName().equals(name) && m.getParameterCount() == args.length) {
-                try {
-                    return m.invoke(target, args);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(name, e instanceof java.lang.reflect.InvocationTargetException ? e.getCause() : e);
-                }
-            }
-        }
-        throw new IllegalArgumentException("no method " + name);
-    }
-
-    /** Reads a public field of an app object by name. */
-    public static Object field(Object target, String name) {
-        try {
-            return target.getClass().getField(name).get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException(name, e);
-        }
-    }
-
     /** The texts of a node's TEXT descendants, joined by spaces. */
     public static String texts(UiNode n) {
         StringBuilder sb = new StringBuilder();

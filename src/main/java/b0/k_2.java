@@ -1,4 +1,4 @@
-// Stands in for an R8 lambda group (b0.k_2, Function0): 6 selects a profile (b.value = a: opens its
+// This app's own R8 lambda group (b0.k_2, Function0): 6 selects a profile (b.value = a: opens its
 // card); 7 is the match dialog's "open chats": dismiss the match and go to the chats tab.
 package b0;
 
@@ -18,8 +18,9 @@ public final class k_2 implements q5.a_2 {
         if (kind == 6) {
             ((t0.w0_2) b).setValue(a);
         } else {
-            standin.widgets.W.invoke(b, "dismissMessage");
-            standin.widgets.W.invoke(b, "setUnreadCount", 2);
+            app.auth.MatchViewModel viewModel = (app.auth.MatchViewModel) b;
+            viewModel.dismissMessage();
+            viewModel.setUnreadCount(2);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-// Stands in for an R8 lambda group (b0.d2_2) of text/option setters, kinds 6-11 (looking for,
+// This app's own R8 lambda group (b0.d2_2) of text/option setters, kinds 6-11 (looking for,
 // interests, name, bio, city, gender): state.value = the new text.
 package b0;
 

@@ -1,5 +1,5 @@
-// Stands in for an R8 group of Function1 lambdas: 18 = a JSON element as plain text (a string's content,
-// for joinToString); 19 and 20 = the key of a listed JSON object (its "id").
+// This app's own R8 group of Function1 lambdas (b.k0_2): 18 = a JSON element as plain text (a
+// string's content, for joinToString); 19 and 20 = the key of a listed JSON object (its "id").
 package b;
 
 import kotlinx.serialization.json.JsonObject;

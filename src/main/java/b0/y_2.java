@@ -1,4 +1,4 @@
-// Stands in for an R8 lambda group (b0.y_2, Function0): (16, prefs) = rememberSaveable's initial UI
+// This app's own R8 lambda group (b0.y_2, Function0): (16, prefs) = rememberSaveable's initial UI
 // language state (the "language" preference, else the device language, de or en); (counter, context) =
 // the restart action that re-runs the update check (counter + 1).
 package b0;

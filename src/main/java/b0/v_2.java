@@ -1,4 +1,4 @@
-// Stands in for an R8 lambda group (b0.v_2): 6 = the Scaffold's snackbarHost slot, SnackbarHost(host).
+// This app's own R8 lambda group (b0.v_2): 6 = the Scaffold's snackbarHost slot, SnackbarHost(host).
 package b0;
 
 public final class v_2 implements q5.e_2 {

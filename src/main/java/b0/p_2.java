@@ -1,4 +1,4 @@
-// Stands in for an R8 lambda group (b0.p_2, Function0): 13 = rememberSaveable's initial value, an empty
+// This app's own R8 lambda group (b0.p_2, Function0): 13 = rememberSaveable's initial value, an empty
 // state (the pending camera URI).
 package b0;
 
