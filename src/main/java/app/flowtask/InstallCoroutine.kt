@@ -6,6 +6,7 @@ import app.auth.UpdateVerifier
 import app.findme.mobile.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.ensureActive
 
 /**
  * Downloads the offered update (launched from InstallPermissionAction): the verified file goes to
@@ -31,6 +32,8 @@ class InstallCoroutine(
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
+            // Cancel in the dialog also fails the running call: a cancelled job shows no error.
+            kotlin.coroutines.coroutineContext.ensureActive()
             downloadError.value = R.string.update_download_failed
         } finally {
             downloading.value = false
