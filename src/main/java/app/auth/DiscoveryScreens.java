@@ -706,9 +706,9 @@ public abstract class DiscoveryScreens {
                     dismiss = new PhotoPickLambda(showFaq, 29);
                     composer.g0(dismiss);
                 }
-                // api's field keeps its slot 0 position, and 0x38 fills slot 1. For api bits of 4
-                // the flag is 0x3c (60).
-                AddLocationDialog(api, (q5.a_2) dismiss, composer, 0x38 | apiBits);
+                // api's field keeps its slot 0 position, and 0x30 fills slot 1. For api bits of 4
+                // the flag is 0x34 (52).
+                AddLocationDialog(api, (q5.a_2) dismiss, composer, 0x30 | apiBits);
             } else {
                 composer.V(856301432);
             }

@@ -346,14 +346,18 @@ class CoroutineTask private constructor(
 						// the closing step.
 						first = failure
 						label = 4
-						after.j(this)
+						if (after.j(this) === suspended) {
+							return suspended
+						}
 					}
 					throw failure
 				}
 				// With no closing step there is nothing left to wait for.
 				val after = event.v ?: return unit
 				label = 3
-				after.j(this)
+				if (after.j(this) === suspended) {
+					return suspended
+				}
 				return unit
 			}
 			4 -> {
@@ -956,13 +960,13 @@ class CoroutineTask private constructor(
 											if (overlap != other) {
 												val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
 												var last = requests.f - 1
-												if (last <= index) {
+												if (index <= last) {
 													while (true) {
 														(requests.d[index] as r.g_2).b.o(cause)
 														if (last == index) {
 															break
 														}
-														last++
+														last--
 													}
 												}
 											}
