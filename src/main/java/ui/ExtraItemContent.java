@@ -23,13 +23,13 @@ public final class ExtraItemContent implements q5.g_2 {
             c.g_2 launcher = this.launcher;
             q5.a_2 onClick = () -> {
                 launcher.L("image/*");
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             q0.n_2.d(1572864, 56, app.auth.LocationUtilsKt.getLambdaKey31(),
                     androidx.compose.foundation.layout.c_2.i(f1.o_2.a, 105, 138), null, null, onClick, composer, !this.state.busy);
         } else {
             composer.Q();
         }
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

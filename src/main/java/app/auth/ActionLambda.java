@@ -43,6 +43,6 @@ public final class ActionLambda implements q5.e_2 {
                 break;
             }
         }
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

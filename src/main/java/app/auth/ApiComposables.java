@@ -132,7 +132,7 @@ public abstract class ApiComposables {
                 composer.g0(syncValue);
             }
             q5.e_2 syncWork = (q5.e_2) syncValue;
-            kotlin.Unit unit = d5.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The sync work is keyed on the constant unit and the retry work on retryKey, so only
             // the retry work sees new retryTrigger values.
             t0.b_2.e(unit, syncWork, composer);

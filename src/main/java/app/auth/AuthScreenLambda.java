@@ -6,7 +6,7 @@ import app.findme.mobile.R;
 import app.flowtask.CoroutineTask;
 
 import kotlin.Pair;
-import d5.Unit;
+import kotlin.Unit;
 
 import q0.a5_2;
 import q0.b7_2;

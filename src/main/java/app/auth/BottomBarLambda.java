@@ -44,7 +44,7 @@ public final class BottomBarLambda implements q5.f_2, q5.e_2 {
         } else {
             composer.Q();
         }
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class BottomBarLambda implements q5.f_2, q5.e_2 {
         } else {
             DataLambda.text(a7.m_2.G(LABELS[this.tab], composer), composer);
         }
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

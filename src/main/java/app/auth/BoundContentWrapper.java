@@ -25,6 +25,6 @@ public final class BoundContentWrapper implements q5.e_2 {
         int i = t0.b_2.v(1);
         boolean arg0 = this.firstFlag;
         DiscoveryScreens.statusRow(this.firstNumber, this.secondNumber, arg0, this.secondFlag, this.callback, composer, i);
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ButtonContent implements q5.f_2 {
         // The base every icon size is applied to through c_2.h(modifier, n). Text-only cases never
         // read it.
         f1.o_2 modifier = f1.o_2.a;
-        kotlin.Unit unit = d5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Several indexes render the same content: 4, 11 and 13 show save; 12, 14, 16, 18 and 21
         // show cancel; 2 and 8 show refresh; 10 and 15 show delete account. Editing one of these
         // cases leaves its twins unchanged.

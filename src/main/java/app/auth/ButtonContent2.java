@@ -34,7 +34,7 @@ public final class ButtonContent2 implements q5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c2.u0_2 scope = (c2.u0_2) arg1;

@@ -21,7 +21,7 @@ public final class ButtonLabel implements q5.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return d5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         f1.o_2 modifier = f1.o_2.a;
         switch (this.kind) {
@@ -65,6 +65,6 @@ public final class ButtonLabel implements q5.e_2 {
                 DataLambda.text(a7.m_2.G(R.string.update_title, composer), composer);
                 break;
         }
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class ComposableFunctionWrapper implements q5.e_2 {
                     q0.n_2.l((q5.a_2) next, null,this.enabled,null,
                             null,null, LocationUtilsKt.getLambdaKey44(),composer,805306368,506);
                 }else composer.Q();
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b1.f_2 composableLambda = (b1.f_2) this.firstArg;
                 f1.r_2 modifier = (f1.r_2) this.secondArg;
@@ -83,7 +83,7 @@ public final class ComposableFunctionWrapper implements q5.e_2 {
                 // The second argument is only checked to be a non-null Integer.
                 q0.m_2.b(composableLambda,this.callback,modifier,this.enabled,
                         colors,contentPadding,(t0.r_2)obj, t0.b_2.v(7));
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

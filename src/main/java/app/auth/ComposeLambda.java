@@ -28,7 +28,7 @@ public final class ComposeLambda implements q5.e_2 {
                         (q5.a_2) this.extra,
                         composer,
                         changed);
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.r_2 composer2 = (t0.r_2) obj;
                 ((Number) obj2).intValue();
@@ -40,7 +40,7 @@ public final class ComposeLambda implements q5.e_2 {
                         this.content,
                         composer2,
                         changed2);
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.auth;
 
-import d5.Unit;
+import kotlin.Unit;
 
 import q5.Function2;
 

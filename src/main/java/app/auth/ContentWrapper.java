@@ -18,7 +18,7 @@ public final class ContentWrapper implements q5.e_2 {
                 this.count,
                 composer,
                 changed);
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentWrapper(int current, int count, int i) {

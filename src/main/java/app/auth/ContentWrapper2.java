@@ -36,7 +36,7 @@ public final class ContentWrapper2 implements q5.e_2 {
         DiscoveryScreens.superLikeButton(icon, color,
                 enabled, size, onClick, dislikeAnim,
                 t0.b_2.v(24961));
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -42,6 +42,6 @@ public final class EnabledButtonLambda implements q5.e_2 {
         } else {
             composer.Q();
         }
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

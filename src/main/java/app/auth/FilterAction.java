@@ -2,7 +2,7 @@ package app.auth;
 
 import kotlinx.coroutines.Job;
 import kotlin.Pair;
-import d5.Unit;
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.functions.Function0;
 import r5.Intrinsics;

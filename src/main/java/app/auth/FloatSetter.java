@@ -20,12 +20,12 @@ public final class FloatSetter implements q5.c_2 {
                 l1.b_2 input = (l1.b_2) obj;
                 q0.a1_2 colorScheme = DiscoveryScreens.colorScheme;
                 this.floatState.h(0.0F);
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Unboxing throws NullPointerException when obj is null.
                 float targetProgress = (Float) obj;
                 this.floatState.h(targetProgress);
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

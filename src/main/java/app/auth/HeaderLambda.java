@@ -22,6 +22,6 @@ public final class HeaderLambda implements q5.e_2 {
         int changed = t0.b_2.v(393);
 
         DiscoveryScreens.MessageField(model, enabled, onClick, composer, changed);
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

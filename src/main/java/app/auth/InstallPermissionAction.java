@@ -8,7 +8,7 @@ import app.flowtask.InstallCoroutine;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import d5.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

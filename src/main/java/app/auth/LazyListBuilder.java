@@ -1,6 +1,6 @@
 package app.auth;
 
-import d5.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -18,7 +18,7 @@ public final class LinkTextComposable implements q5.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int variant = this.variant;
-        kotlin.Unit done = d5.z_2.a;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         kotlinx.serialization.json.JsonElement jsonElement = this.element;
         switch (variant) {
             case 0:

@@ -40,7 +40,7 @@ public final class MatchComposable implements q5.e_2 {
                         this.match,
                         composer,
                         t0.b_2.v(73));
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t0.r_2 composer2 = (t0.r_2) obj;
                 ((Number) obj2).intValue();
@@ -49,7 +49,7 @@ public final class MatchComposable implements q5.e_2 {
                         this.match,
                         composer2,
                         t0.b_2.v(73));
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 t0.r_2 composer3 = (t0.r_2) obj;
                 ((Number) obj2).intValue();
@@ -58,7 +58,7 @@ public final class MatchComposable implements q5.e_2 {
                         this.match,
                         composer3,
                         t0.b_2.v(73));
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 t0.r_2 composer4 = (t0.r_2) obj;
                 ((Number) obj2).intValue();
@@ -67,7 +67,7 @@ public final class MatchComposable implements q5.e_2 {
                         this.match,
                         composer4,
                         t0.b_2.v(73));
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 t0.r_2 composer5 = (t0.r_2) obj;
                 ((Number) obj2).intValue();
@@ -76,7 +76,7 @@ public final class MatchComposable implements q5.e_2 {
                         this.match,
                         composer5,
                         t0.b_2.v(73));
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 t0.r_2 composer6 = (t0.r_2) obj;
                 ((Number) obj2).intValue();
@@ -85,7 +85,7 @@ public final class MatchComposable implements q5.e_2 {
                         this.match,
                         composer6,
                         t0.b_2.v(73));
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 t0.r_2 composer7 = (t0.r_2) obj;
                 ((Number) obj2).intValue();
@@ -94,7 +94,7 @@ public final class MatchComposable implements q5.e_2 {
                         this.match,
                         composer7,
                         t0.b_2.v(73));
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 t0.r_2 composer8 = (t0.r_2) obj;
                 ((Number) obj2).intValue();
@@ -103,7 +103,7 @@ public final class MatchComposable implements q5.e_2 {
                         this.match,
                         composer8,
                         t0.b_2.v(73));
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 t0.r_2 composer9 = (t0.r_2) obj;
                 // Only this kind reads obj2. The cast throws if obj2 is not an Integer.
@@ -296,7 +296,7 @@ public final class MatchComposable implements q5.e_2 {
                 } else {
                     composer9.Q();
                 }
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 t0.r_2 composer10 = (t0.r_2) obj;
                 ((Number) obj2).intValue();
@@ -305,7 +305,7 @@ public final class MatchComposable implements q5.e_2 {
                         this.match,
                         composer10,
                         t0.b_2.v(73));
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 t0.r_2 composer11 = (t0.r_2) obj;
                 ((Number) obj2).intValue();
@@ -314,7 +314,7 @@ public final class MatchComposable implements q5.e_2 {
                         this.match,
                         composer11,
                         t0.b_2.v(73));
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 t0.r_2 composer12 = (t0.r_2) obj;
                 ((Number) obj2).intValue();
@@ -323,7 +323,7 @@ public final class MatchComposable implements q5.e_2 {
                         this.match,
                         composer12,
                         t0.b_2.v(73));
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 t0.r_2 composer13 = (t0.r_2) obj;
                 ((Number) obj2).intValue();
@@ -332,7 +332,7 @@ public final class MatchComposable implements q5.e_2 {
                         this.match,
                         composer13,
                         t0.b_2.v(73));
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // The default covers kind 13 and any unexpected kind, so an out-of-range kind renders
             // DiscoverContent instead of failing.
             default:
@@ -343,7 +343,7 @@ public final class MatchComposable implements q5.e_2 {
                         this.match,
                         composer14,
                         t0.b_2.v(73));
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -22,7 +22,7 @@ public final class MessageSendAction implements q5.a_2 {
                 MatchViewModel viewModel2 = this.viewModel;
                 viewModel2.unmatch();
                 this.state.setValue(Boolean.FALSE);
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.w0_2 messageState = this.state;
                 // Outside kind 0, this cast requires state to hold a String.
@@ -31,7 +31,7 @@ public final class MessageSendAction implements q5.a_2 {
                 r5.j_2.e(message, "body");
                 MatchViewModel viewModel = this.viewModel;
                 viewModel.sendMessage(message, (kotlin.jvm.functions.Function0) onSent);
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -34,6 +34,6 @@ public final class ModeActionLambda implements q5.e_2 {
                 DiscoveryScreens.safetySection(this.viewModel, this.preferences, this.onAction, composer, i2);
                 break;
         }
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -106,7 +106,7 @@ public final class PhotoDeleteLambda implements q5.a_2 {
                     createTempFile.delete();
                     pendingPhotoUri.setValue(null);
                 }
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 MatchViewModel matchViewModel2 = (MatchViewModel) this.target;
                 q5.a_2 lambdaNoArg = (q5.a_2) this.argument;
@@ -126,7 +126,7 @@ public final class PhotoDeleteLambda implements q5.a_2 {
                 } else {
                     showHistorySpinner.setValue(Boolean.TRUE);
                 }
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((q5.c_2) this.target).j((String) this.argument);
                 ((t0.w0_2) this.state).setValue(Boolean.FALSE);
@@ -156,7 +156,7 @@ public final class PhotoDeleteLambda implements q5.a_2 {
                     showHistorySpinner2.setValue(null);
                     selectedConversationId.setValue(null);
                 }
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 m5_2 sheetState = (m5_2) this.target;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.argument;
@@ -190,7 +190,7 @@ public final class PhotoDeleteLambda implements q5.a_2 {
                         break;
                     }
                     v0.b_2 pending = requests.a;
-                    ((r.g_2) pending.k(pending.f - 1)).b.i(d5.z_2.a);
+                    ((r.g_2) pending.k(pending.f - 1)).b.i(kotlin.Unit.INSTANCE);
                 }
                 // Once the focused bounds are visible the flag is cleared, so later calls skip
                 // this check.
@@ -201,7 +201,7 @@ public final class PhotoDeleteLambda implements q5.a_2 {
                     }
                 }
                 resultHolder.e = r.h_2.J0(node, nodeCoordinator);
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 a7_2 dialogSheetState = (a7_2) this.target;
                 kotlinx.coroutines.CoroutineScope dialogScope = (kotlinx.coroutines.CoroutineScope) this.argument;
@@ -210,7 +210,7 @@ public final class PhotoDeleteLambda implements q5.a_2 {
                     c6.w_2.r(dialogScope, null, new e3.a_2(dialogSheetState, null, 3), 3);
                     isDialogVisible.setValue(Boolean.FALSE);
                 }
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 t0.r_2 composer = (t0.r_2) this.target;
                 u0.a_2 composition = (u0.a_2) this.argument;
@@ -292,7 +292,7 @@ public final class PhotoDeleteLambda implements q5.a_2 {
                 return translatedRect;
         }
         // Cases that break all share this unit result.
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // rethrows a checked exception without declaring it

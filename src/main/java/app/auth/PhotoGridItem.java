@@ -106,7 +106,7 @@ public final class PhotoGridItem implements q5.g_2 {
         } else {
             composer.Q();
         }
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

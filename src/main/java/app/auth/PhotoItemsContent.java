@@ -54,7 +54,7 @@ public final class PhotoItemsContent implements q5.g_2 {
         } else {
             composer.Q();
         }
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

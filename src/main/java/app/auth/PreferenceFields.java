@@ -95,7 +95,7 @@ public final class PreferenceFields implements q5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.r_2 composer2 = (t0.r_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -153,7 +153,7 @@ public final class PreferenceFields implements q5.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,6 +39,6 @@ public final class ProfileBodyLambda implements q5.e_2 {
                     break;
                 }
         }
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import a.ClipKt;
 import a0.RoundedCornerShapeKt;
 import a1.NodeUpdater;
-import d5.Unit;
+import kotlin.Unit;
 import e2.LayoutNodeFactory;
 import e2.LayoutNodeHelper;
 import e2.LayoutNodeProperties;

@@ -40,7 +40,7 @@ public final class ProfileOverlayLambda implements q5.f_2 {
                     // no sheet content is emitted.
                     if (!c.N(mask & 1, (mask & 0x11) != 16)) {
                         c.Q();
-                        return d5.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     f1.r_2 m = androidx.compose.foundation.layout.a_2.n(
                         androidx.compose.foundation.layout.a_2.l(p.c1_2.w(androidx.compose.foundation.layout.c_2.a, p.c1_2.p(c)), 24, 0.0F, 2),
@@ -114,7 +114,7 @@ public final class ProfileOverlayLambda implements q5.f_2 {
                     DiscoveryScreens.ReportBlockMenu(viewModel, profile, onClose, c, 8);
                     // This closes the column node opened before the title.
                     c.p(true);
-                    return d5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -145,7 +145,7 @@ public final class ProfileOverlayLambda implements q5.f_2 {
                     } else {
                         c.Q();
                     }
-                    return d5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

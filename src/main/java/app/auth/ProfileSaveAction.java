@@ -78,7 +78,7 @@ public final class ProfileSaveAction implements q5.a_2 {
                 viewModel.saveProfile(name, bio,
                         city, gender, lookingFor, interests);
 
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -107,7 +107,7 @@ public final class ProfileSaveAction implements q5.a_2 {
                     }
                 }
 
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

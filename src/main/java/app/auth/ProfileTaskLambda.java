@@ -2,7 +2,7 @@ package app.auth;
 
 import java.io.IOException;
 
-import d5.Unit;
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 import q5.Function0;
 import t6.Closeables;

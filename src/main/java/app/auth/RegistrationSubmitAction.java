@@ -2,7 +2,7 @@ package app.auth;
 
 import app.findme.mobile.R;
 
-import d5.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.regex.Pattern;

@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements q5.e_2 {
         int i = this.kind;
         t0.s0_2 empty = t0.n_2.a;
 
-        kotlin.Unit unit = d5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.w0_2 mutableState = this.state;
         switch (i) {
             case 0: {

@@ -14,7 +14,7 @@ import app.findme.mobile.R;
 import a1.NodeUpdater;
 import a7.StringResources;
 import c2.MeasurePolicy;
-import d5.Unit;
+import kotlin.Unit;
 import e2.LayoutNodeFactory;
 import e2.LayoutNodeHelper;
 import e2.LayoutNodeProperties;

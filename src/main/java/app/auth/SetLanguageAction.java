@@ -17,12 +17,12 @@ public final class SetLanguageAction implements q5.a_2 {
         switch (this.kind) {
             default: {
                 onLanguage.j("en");
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 0: {
                 onLanguage.j("de");
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,19 +18,19 @@ public final class StateActionLambda implements q5.a_2 {
         switch (this.index) {
             case 0:
                 this.state.setValue(null);
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(null);
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(null);
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(null);
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 return (c2.y_2) this.state.getValue();
             case 6:

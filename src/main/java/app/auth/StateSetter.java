@@ -24,21 +24,21 @@ public final class StateSetter implements q5.a_2 {
             case 0:
                 q0.a1_2 colorScheme = DiscoveryScreens.colorScheme;
                 this.state.setValue(this.value);
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 q0.a1_2 colorScheme2 = DiscoveryScreens.colorScheme;
                 this.state.setValue(this.value);
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 q0.a1_2 colorScheme3 = DiscoveryScreens.colorScheme;
                 this.state.setValue(this.value);
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Falls back to an empty string, so this branch never stores null.
                 String id = JsonKt.getStringOr(this.value, "id", "");
                 q0.a1_2 colorScheme4 = DiscoveryScreens.colorScheme;
                 this.state.setValue(id);
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -20,13 +20,13 @@ public final class SwipeActionCallback implements q5.a_2 {
         switch (this.variant) {
             case 0:
                 this.viewModel.sendAction(this.profile, "pass");
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.sendAction(this.profile, "superlike");
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.sendAction(this.profile, "like");
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

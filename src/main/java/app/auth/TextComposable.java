@@ -32,7 +32,7 @@ public final class TextComposable implements q5.e_2 {
                 // Variants 0 and the default only unbox obj2, so a null throws here.
                 int updated = t0.b_2.v(1);
                 DiscoveryScreens.Subtitle(this.text, composer, updated);
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t0.r_2 composer2 = (t0.r_2) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -41,13 +41,13 @@ public final class TextComposable implements q5.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.r_2 composer3 = (t0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int updated3 = t0.b_2.v(1);
                 DiscoveryScreens.BodyText(this.text, composer3, updated3);
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -44,6 +44,6 @@ public final class TwoArgLambda implements q5.e_2 {
                 this.viewModel.updateLocation(firstValue2, secondValue2);
                 break;
         }
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class UriFileWriter implements q5.c_2 {
                 }
                 // Cleared on every path so a later result cannot reuse the URI.
                 this.uriState.setValue(null);
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Uri uri2 = (Uri) obj;
                 // A null URI skips the write, but the UI state below is still reset.
@@ -92,6 +92,6 @@ public final class UriFileWriter implements q5.c_2 {
                 } while (!uiStateFlow.compareAndSet(value, UiState.copy((UiState) value, false, null, null, null, null, null, null, null, null, 0, false, null, null, null, 16383)));
                 break;
         }
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

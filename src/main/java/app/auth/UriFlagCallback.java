@@ -36,6 +36,6 @@ public final class UriFlagCallback implements q5.c_2 {
                 viewModel.updateSettings(JsonKt.jsonObjectOf(new kotlin.Pair[]{new kotlin.Pair("discovery_enabled", (Boolean) obj)}));
                 break;
         }
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class JoinTransform implements q5.c_2 {
 
     @Override
     public final Object j(Object result) {
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ActionLambda implements q5.c_2 {
      */
     @Override
     public final Object j(Object obj) {
-        kotlin.Unit unit = d5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -16,6 +16,6 @@ public final class ApiRestartLambda implements q5.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         app.auth.ApiComposables.updateCheck(this.api, this.retryTrigger, (t0.r_2) composerArg, t0.b_2.v(this.changed | 1));
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ChatListLambda implements q5.c_2 {
         List matches = this.state.matches;
         scope.a(matches.size(), null, new app.auth.ListItemGetter(1, matches),
                 new b1.f_2(802480018, true, new app.auth.MessageListItem(matches, this.viewModel, 1)));
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

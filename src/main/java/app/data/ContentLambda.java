@@ -39,6 +39,6 @@ public final class ContentLambda implements q5.e_2 {
         } else {
             composer.Q();
         }
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class DataLambda implements q5.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return d5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 12: // key 01, top-bar likes shortcut
@@ -83,7 +83,7 @@ public final class DataLambda implements q5.e_2 {
                 text(a7.m_2.G(R.string.passport, composer), composer);
                 break;
         }
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Plain Text with every style left at its default. */

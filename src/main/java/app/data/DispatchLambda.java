@@ -66,7 +66,7 @@ public final class DispatchLambda implements q5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return d5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -111,7 +111,7 @@ public final class DispatchLambda implements q5.e_2 {
                     if (channel != null) {
                         channel.r(new r.n_2(offset.a));
                     }
-                    return d5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -132,7 +132,7 @@ public final class DispatchLambda implements q5.e_2 {
                     break;
                 }
         }
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DispatchLambda(Object scope, Object editState, Object runner, int i, int kind) {

@@ -26,7 +26,7 @@ public final class DrawLambda implements q5.c_2 {
                     if ((Boolean) fieldState.firstHighlight.getValue() || (Boolean) fieldState.secondHighlight.getValue()) {
                         o1.d_2.C(drawScope, this.color, 0L, 0L, 0.0F, 126);
                     }
-                    return d5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -36,7 +36,7 @@ public final class DrawLambda implements q5.c_2 {
                     // the draw call.
                     float alpha = p.x_2.f(((Number) alphaState.getValue()).floatValue(), 0.0F, 1.0F);
                     o1.d_2.C(drawScope, this.color, 0L, 0L, alpha, 118);
-                    return d5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -19,7 +19,7 @@ public final class ListBuilder implements q5.a_2 {
             case 20:
                 return new ListBuilder(21);
             default:
-                return d5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class ListContentLambda implements q5.c_2 {
         w.h_2 scope = (w.h_2) obj;
         scope.a(this.photos.size(), null, new app.auth.ListItemGetter(0, this.photos),
                 new b1.f_2(802480018, true, new app.auth.ReleaseListLambda(this.viewModel, this.profile, 0)));
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

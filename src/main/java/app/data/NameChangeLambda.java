@@ -16,6 +16,6 @@ public final class NameChangeLambda implements q5.c_2 {
     @Override
     public final Object j(Object obj) {
         this.state.setValue((String) obj);
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

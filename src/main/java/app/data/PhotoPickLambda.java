@@ -27,6 +27,6 @@ public final class PhotoPickLambda implements q5.Function0 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class RequestLambda implements q5.c_2 {
             if (call != null) {
                 call.cancel();
             }
-            return d5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

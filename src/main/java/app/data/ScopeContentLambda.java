@@ -27,6 +27,6 @@ public final class ScopeContentLambda implements q5.f_2 {
         } else {
             composer.Q();
         }
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ScreenLambda implements q5.e_2 {
         } else {
             composer.Q();
         }
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SearchLambda implements q5.Function1 {
         String language = (String) obj;
         this.prefs.edit().putString("language", language).apply();
         this.languageState.setValue(language);
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

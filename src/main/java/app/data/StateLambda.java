@@ -22,7 +22,7 @@ public final class StateLambda implements q5.c_2, q5.a_2 {
         List messages = uiState.messages;
         scope.a(messages.size(), null, new app.auth.ListItemGetter(0, messages),
                 new b1.f_2(802480018, true, new app.auth.MessageListItem(messages, uiState, 0)));
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

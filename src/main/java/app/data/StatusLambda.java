@@ -28,6 +28,6 @@ public final class StatusLambda implements q5.c_2 {
         } else {
             this.messageState.setValue(R.string.update_permission);
         }
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ValueLambda implements q5.e_2 {
         } else {
             composer.Q();
         }
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class CoroutineLambda implements q5.e_2 {
         if (this.ui.exportJson != null) {
             this.launcher.L("findme-export.json");
         }
-        return d5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

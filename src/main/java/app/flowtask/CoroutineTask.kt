@@ -4,6 +4,7 @@ import app.auth.MatchViewModel
 import app.auth.UiState
 import app.auth.ApiException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import q0.a7_2
 import q0.t5_2
@@ -49,7 +50,7 @@ class CoroutineTask private constructor(
 	override fun e(value: Any?, completion: Any?): Any? {
 		// Starts a fresh copy from m with the unit value as the first result; this instance itself
 		// is never run.
-		return (m(completion as h5.c_2, value) as CoroutineTask).q(d5.z_2.a)
+		return (m(completion as h5.c_2, value) as CoroutineTask).q(Unit)
 	}
 
 	/**
@@ -144,7 +145,7 @@ class CoroutineTask private constructor(
 	override fun q(result: Any?): Any? {
 		when (kind) {
 			0 -> {
-				val suspended = i5.a_2.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				val channel: e6.q_2
 				if (label != 0) {
 					if (label != 1) {
@@ -210,11 +211,11 @@ class CoroutineTask private constructor(
 				}
 				// Normal end of the loop closes the channel with no cause.
 				channel.c(null)
-				return d5.z_2.a
+				return Unit
 			}
 			1 -> {
-				var outcome: Any? = d5.z_2.a
-				val suspended = i5.a_2.COROUTINE_SUSPENDED
+				var outcome: Any? = Unit
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -248,14 +249,14 @@ class CoroutineTask private constructor(
 				return outcome
 			}
 			2 -> {
-				val suspended = i5.a_2.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						if (label != 2) {
 							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 						}
 						d5.a_2.e(result)
-						return d5.z_2.a
+						return Unit
 					}
 					d5.a_2.e(result)
 				} else {
@@ -274,12 +275,12 @@ class CoroutineTask private constructor(
 				if (handler.a(event, this) === suspended) {
 					return suspended
 				}
-				return d5.z_2.a
+				return Unit
 			}
 			3 -> {
-				val unit = d5.z_2.a
+				val unit = Unit
 				val event = second as h0.g_2
-				val suspended = i5.a_2.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				var failure: Throwable? = null
 				var handled = false
 				if (label != 0) {
@@ -361,7 +362,7 @@ class CoroutineTask private constructor(
 				return unit
 			}
 			4 -> {
-				val suspended = i5.a_2.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				val viewModel = third as MatchViewModel
 				run loaded@{
 					var outcome: Any? = null
@@ -466,10 +467,10 @@ class CoroutineTask private constructor(
 						break
 					}
 				}
-				return d5.z_2.a
+				return Unit
 			}
 			5 -> {
-				val suspended = i5.a_2.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -489,11 +490,11 @@ class CoroutineTask private constructor(
 						(third as MatchViewModel).dismissMessage()
 					}
 				}
-				return d5.z_2.a
+				return Unit
 			}
 			6 -> {
 				val source = second as n.h1_2
-				val suspended = i5.a_2.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -509,10 +510,10 @@ class CoroutineTask private constructor(
 						return suspended
 					}
 				}
-				return d5.z_2.a
+				return Unit
 			}
 			7 -> {
-				val suspended = i5.a_2.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -529,11 +530,11 @@ class CoroutineTask private constructor(
 						return suspended
 					}
 				}
-				return d5.z_2.a
+				return Unit
 			}
 			8 -> {
 				val interaction = second as s.l_2
-				val suspended = i5.a_2.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						if (label != 2) {
@@ -541,7 +542,7 @@ class CoroutineTask private constructor(
 						}
 						d5.a_2.e(result)
 						(third as p.s_2).D = interaction
-						return d5.z_2.a
+						return Unit
 					}
 					d5.a_2.e(result)
 				} else {
@@ -560,10 +561,10 @@ class CoroutineTask private constructor(
 					return suspended
 				}
 				(third as p.s_2).D = interaction
-				return d5.z_2.a
+				return Unit
 			}
 			9 -> {
-				val suspended = i5.a_2.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -581,11 +582,11 @@ class CoroutineTask private constructor(
 				// A null job is skipped.
 				val job = third as c6.f0_2?
 				job?.a()
-				return d5.z_2.a
+				return Unit
 			}
 			10 -> {
 				val running = (second as r.l_2).d
-				val suspended = i5.a_2.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -614,10 +615,10 @@ class CoroutineTask private constructor(
 					}
 				}
 				running.value = false
-				return d5.z_2.a
+				return Unit
 			}
 			11 -> {
-				val suspended = i5.a_2.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -637,10 +638,10 @@ class CoroutineTask private constructor(
 						return suspended
 					}
 				}
-				return d5.z_2.a
+				return Unit
 			}
 			12 -> {
-				val suspended = i5.a_2.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -657,10 +658,10 @@ class CoroutineTask private constructor(
 						return suspended
 					}
 				}
-				return d5.z_2.a
+				return Unit
 			}
 			13 -> {
-				val suspended = i5.a_2.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -677,10 +678,10 @@ class CoroutineTask private constructor(
 						return suspended
 					}
 				}
-				return d5.z_2.a
+				return Unit
 			}
 			14 -> {
-				val suspended = i5.a_2.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -698,10 +699,10 @@ class CoroutineTask private constructor(
 						return suspended
 					}
 				}
-				return d5.z_2.a
+				return Unit
 			}
 			15 -> {
-				val suspended = i5.a_2.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -718,10 +719,10 @@ class CoroutineTask private constructor(
 						return suspended
 					}
 				}
-				return d5.z_2.a
+				return Unit
 			}
 			16 -> {
-				val suspended = i5.a_2.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				val scope: c6.t_2
 				if (label != 0) {
 					if (label != 1) {
@@ -729,7 +730,7 @@ class CoroutineTask private constructor(
 							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 						}
 						d5.a_2.e(result)
-						return d5.z_2.a
+						return Unit
 					}
 					scope = first as c6.t_2
 					d5.a_2.e(result)
@@ -752,10 +753,10 @@ class CoroutineTask private constructor(
 				if ((block as q5.e_2).e(scope, this) === suspended) {
 					return suspended
 				}
-				return d5.z_2.a
+				return Unit
 			}
 			17 -> {
-				val suspended = i5.a_2.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -771,10 +772,10 @@ class CoroutineTask private constructor(
 					}
 				}
 				c6.w_2.d(third as c6.t_2, r0.e_2())
-				return d5.z_2.a
+				return Unit
 			}
 			18 -> {
-				val suspended = i5.a_2.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -791,10 +792,10 @@ class CoroutineTask private constructor(
 						return suspended
 					}
 				}
-				return d5.z_2.a
+				return Unit
 			}
 			19 -> {
-				val suspended = i5.a_2.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -810,10 +811,10 @@ class CoroutineTask private constructor(
 						return suspended
 					}
 				}
-				return d5.z_2.a
+				return Unit
 			}
 			20 -> {
-				val suspended = i5.a_2.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -831,12 +832,12 @@ class CoroutineTask private constructor(
 						return suspended
 					}
 				}
-				return d5.z_2.a
+				return Unit
 			}
 			21 -> {
 				val flag = second as f6.q_2
 				val mutex = third as a7_2
-				val suspended = i5.a_2.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				var failure: Throwable? = null
 				if (label != 0) {
 					if (label != 1) {
@@ -849,7 +850,7 @@ class CoroutineTask private constructor(
 							throw pending
 						}
 						d5.a_2.e(result)
-						return d5.z_2.a
+						return Unit
 					}
 					try {
 						d5.a_2.e(result)
@@ -891,16 +892,16 @@ class CoroutineTask private constructor(
 						return suspended
 					}
 				}
-				return d5.z_2.a
+				return Unit
 			}
 			22 -> {
-				var outcome: Any? = i5.a_2.COROUTINE_SUSPENDED
+				var outcome: Any? = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 					}
 					d5.a_2.e(result)
-					outcome = d5.z_2.a
+					outcome = Unit
 				} else {
 					d5.a_2.e(result)
 					val scope = first as c6.t_2
@@ -912,9 +913,9 @@ class CoroutineTask private constructor(
 				return outcome
 			}
 			23 -> {
-				var outcome: Any? = d5.z_2.a
+				var outcome: Any? = Unit
 				val node = first as y.f_2
-				val suspended = i5.a_2.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1) {
 						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -926,7 +927,7 @@ class CoroutineTask private constructor(
 					val bounds = y.d_2(node, second as e2.i1_2, third as e2.j0_2)
 					label = 1
 					val rect = bounds.a() as l1.c_2?
-					var waited: Any? = d5.z_2.a
+					var waited: Any? = Unit
 					// A request is queued only when there is an area and responder.L0 rejects it;
 					// otherwise the block ends without waiting.
 					if (rect != null && !responder.L0(rect, responder.y)) {
@@ -937,7 +938,7 @@ class CoroutineTask private constructor(
 						val requests = queue.a
 						val target = bounds.a() as l1.c_2?
 						if (target == null) {
-							continuation.i(d5.z_2.a)
+							continuation.i(Unit)
 						} else {
 							continuation.v(b0.c2_2(17, queue, request))
 							val indices = p.x_2.v(0, requests.f)
@@ -989,7 +990,7 @@ class CoroutineTask private constructor(
 						// Any result other than a suspension is treated as unit.
 						waited = continuation.s()
 						if (waited !== suspended) {
-							waited = d5.z_2.a
+							waited = Unit
 						}
 					}
 					if (waited === suspended) {
@@ -1002,7 +1003,7 @@ class CoroutineTask private constructor(
 				val producer = third as t0.m1_2
 				val flow = second as f6.e_2
 				val context = first as h5.h_2
-				val suspended = i5.a_2.COROUTINE_SUSPENDED
+				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1 && label != 2) {
 						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1025,7 +1026,7 @@ class CoroutineTask private constructor(
 						}
 					}
 				}
-				return d5.z_2.a
+				return Unit
 			}
 		}
 	}
