@@ -25,7 +25,7 @@ public final class ApiClient {
     public volatile boolean busy;
     public volatile String baseUrl;
     public ApiClient( Application app) {
-        r5.j_2.e(app, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "context");
         this.context = app;
         this.prefsStore = new DataHolder(this.context);
         this.pendingRequests = new k6.c_2();
@@ -70,7 +70,7 @@ public final class ApiClient {
     }
 
     public final void saveTokens(kotlinx.serialization.json.JsonObject json){
-        r5.j_2.e(json,"bundle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json,"bundle");
         // Missing keys become empty strings.
         this.accessToken = JsonKt.getStringOr(json,"access_token","");
         this.refreshToken = JsonKt.getStringOr(json,"refresh_token","");

@@ -21,7 +21,7 @@ public abstract class ApiComposables {
     }
 
     public static final void updateCheck(ApiClient api, int retryTrigger, t0.r_2 composer, int changed) {
-        r5.j_2.e(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
         composer.X(-649679498);
         int dirty = changed | (composer.h(api) ? 4 : 2) | (composer.d(retryTrigger) ? 32 : 16);
         // 19 is 16 + 2 + 1, so the second test fails only when dirty & 19 equals 18, as with dirty
@@ -47,7 +47,7 @@ public abstract class ApiComposables {
             // Switching api therefore also rebuilds every lambda whose check includes
             // updateVerifier.
             if (apiChanged || verifierValue == empty) {
-                r5.j_2.b(appContext);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(appContext);
                 verifierValue = new UpdateVerifier(appContext, api);
                 composer.g0(verifierValue);
             }

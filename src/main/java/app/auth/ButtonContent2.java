@@ -22,7 +22,7 @@ public final class ButtonContent2 implements q5.f_2 {
                 u.c1_2 scope = (u.c1_2) arg1;
                 t0.r_2 composer = (t0.r_2) arg2;
                 int i = (int) (Integer) arg3;
-                r5.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The label is emitted only when this call is not skipped. When skipped,
                 // composer.Q() runs instead.
                 if (composer.N(i & 1, (i & 17) != 16)) {

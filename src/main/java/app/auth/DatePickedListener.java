@@ -6,7 +6,7 @@ import android.widget.DatePicker;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t0.MutableState;
 
 /**

@@ -215,7 +215,7 @@ public abstract class DiscoveryScreens {
             e2.h_2 setLocalMap = e2.j_2.e;
             t0.b_2.s(localMap, setLocalMap, composer);
             e2.h_2 setCompositeKeyHash = e2.j_2.g;
-            if (composer.S || !r5.j_2.a(composer.K(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                 a1.c_2.r(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             e2.h_2 setModifier = e2.j_2.d;
@@ -236,7 +236,7 @@ public abstract class DiscoveryScreens {
             }
             t0.b_2.s(columnMeasure2, setMeasurePolicy, composer);
             t0.b_2.s(localMap2, setLocalMap, composer);
-            if (composer.S || !r5.j_2.a(composer.K(), hashCode2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode2)) {
                 a1.c_2.r(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             t0.b_2.s(materialized2, setModifier, composer);
@@ -420,7 +420,7 @@ public abstract class DiscoveryScreens {
             t0.b_2.s(boxMeasure, e2.j_2.f, composer);
             t0.b_2.s(localMap, e2.j_2.e, composer);
             e2.h_2 setCompositeKeyHash = e2.j_2.g;
-            if (composer.S || !r5.j_2.a(composer.K(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                 a1.c_2.r(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             t0.b_2.s(materialized, e2.j_2.d, composer);
@@ -602,7 +602,7 @@ public abstract class DiscoveryScreens {
             e2.h_2 setCompositeKeyHash = e2.j_2.g;
             // The hash is written on the S path, or when the value read back differs from
             // compoundKeyHash; an equal value is not written again.
-            if (composer.S || !r5.j_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 a1.c_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             t0.b_2.s(materializedModifier, e2.j_2.d, composer);
@@ -796,7 +796,7 @@ public abstract class DiscoveryScreens {
             e2.h_2 setLocalMap = e2.j_2.e;
             t0.b_2.s(localMap, setLocalMap, composer);
             e2.h_2 setCompositeKeyHash = e2.j_2.g;
-            if (composer.S || !r5.j_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 a1.c_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             e2.h_2 setModifier = e2.j_2.d;
@@ -817,7 +817,7 @@ public abstract class DiscoveryScreens {
             }
             t0.b_2.s(columnMeasurePolicy, setMeasurePolicy, composer);
             t0.b_2.s(localMap2, setLocalMap, composer);
-            if (composer.S || !r5.j_2.a(composer.K(), compoundKeyHash2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                 a1.c_2.r(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             t0.b_2.s(materializedModifier2, setModifier, composer);
@@ -882,7 +882,7 @@ public abstract class DiscoveryScreens {
             e2.h_2 setLocalMap = e2.j_2.e;
             t0.b_2.s(localMap, setLocalMap, composer);
             e2.h_2 setCompositeKeyHash = e2.j_2.g;
-            if (composer.S || !r5.j_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 a1.c_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             e2.h_2 setModifier = e2.j_2.d;
@@ -947,7 +947,7 @@ public abstract class DiscoveryScreens {
             }
             t0.b_2.s(columnMeasurePolicy, setMeasurePolicy, composer);
             t0.b_2.s(localMap2, setLocalMap, composer);
-            if (composer.S || !r5.j_2.a(composer.K(), compoundKeyHash2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                 a1.c_2.r(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             t0.b_2.s(materializedModifier2, setModifier, composer);
@@ -1006,7 +1006,7 @@ public abstract class DiscoveryScreens {
             e2.h_2 setCompositeKeyHash = e2.j_2.g;
             // The key hash is written only on the `S` path or when the value read back differs
             // from the current hash.
-            if (composer.S || !r5.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a1.c_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.b_2.s(rowModifier, e2.j_2.d, composer);
@@ -1145,7 +1145,7 @@ public abstract class DiscoveryScreens {
             e2.h_2 setLocalMap = e2.j_2.e;
             t0.b_2.s(localMap, setLocalMap, composer);
             e2.h_2 setCompositeKeyHash = e2.j_2.g;
-            if (composer.S || !r5.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a1.c_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             e2.h_2 setModifier = e2.j_2.d;
@@ -1166,7 +1166,7 @@ public abstract class DiscoveryScreens {
             }
             t0.b_2.s(headerMeasurePolicy, setMeasurePolicy, composer);
             t0.b_2.s(headerLocalMap, setLocalMap, composer);
-            if (composer.S || !r5.j_2.a(composer.K(), headerKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 a1.c_2.r(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             t0.b_2.s(headerModifier, setModifier, composer);
@@ -1239,7 +1239,7 @@ public abstract class DiscoveryScreens {
             }
             t0.b_2.s(inputMeasurePolicy, setMeasurePolicy, composer);
             t0.b_2.s(inputLocalMap, setLocalMap, composer);
-            if (composer.S || !r5.j_2.a(composer.K(), inputKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), inputKeyHash)) {
                 a1.c_2.r(inputKeyHash, composer, inputKeyHash, setCompositeKeyHash);
             }
             t0.b_2.s(inputModifier, setModifier, composer);
@@ -1361,7 +1361,7 @@ public abstract class DiscoveryScreens {
             e2.h_2 setLocalMap = e2.j_2.e;
             t0.b_2.s(localMap, setLocalMap, composer);
             e2.h_2 setCompositeKeyHash = e2.j_2.g;
-            if (composer.S || !r5.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a1.c_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             e2.h_2 setModifier = e2.j_2.d;
@@ -1381,7 +1381,7 @@ public abstract class DiscoveryScreens {
             }
             t0.b_2.s(boxMeasurePolicy, setMeasurePolicy, composer);
             t0.b_2.s(boxLocalMap, setLocalMap, composer);
-            if (composer.S || !r5.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 a1.c_2.r(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             t0.b_2.s(boxModifier, setModifier, composer);
@@ -1531,7 +1531,7 @@ public abstract class DiscoveryScreens {
 			e2.h_2 setKeyHash = e2.j_2.g;
 			// The key hash is written on first insertion, or when the stored value differs from
 			// the hash of composer.T.
-			if (composer.S || !r5.j_2.a(composer.K(), keyHash)) {
+			if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
 				a1.c_2.r(keyHash, composer, keyHash, setKeyHash);
 			}
 			e2.h_2 setModifier = e2.j_2.d;
@@ -1610,7 +1610,7 @@ public abstract class DiscoveryScreens {
 				}
 				t0.b_2.s(rowPolicy, setMeasurePolicy, composer);
 				t0.b_2.s(rowLocalMap, setLocalMap, composer);
-				if (composer.S || !r5.j_2.a(composer.K(), rowKeyHash)) {
+				if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
 					a1.c_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
 				}
 				t0.b_2.s(rowModifier, setModifier, composer);
@@ -1707,7 +1707,7 @@ public abstract class DiscoveryScreens {
 			}
 			t0.b_2.s(toolbarPolicy, setMeasurePolicy, composer);
 			t0.b_2.s(toolbarLocalMap, setLocalMap, composer);
-			if (composer.S || !r5.j_2.a(composer.K(), toolbarKeyHash)) {
+			if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), toolbarKeyHash)) {
 				a1.c_2.r(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
 			}
 			t0.b_2.s(toolbarModifier, setModifier, composer);
@@ -1804,7 +1804,7 @@ public abstract class DiscoveryScreens {
 			t0.b_2.s(columnPolicy, e2.j_2.f, composer);
 			t0.b_2.s(localMap, e2.j_2.e, composer);
 			e2.h_2 setKeyHash = e2.j_2.g;
-			if (composer.S || !r5.j_2.a(composer.K(), keyHash)) {
+			if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
 				a1.c_2.r(keyHash, composer, keyHash, setKeyHash);
 			}
 			t0.b_2.s(nodeModifier, e2.j_2.d, composer);
@@ -2030,8 +2030,8 @@ public abstract class DiscoveryScreens {
                     b.p_2 activity = (b.p_2) owner;
                     androidx.lifecycle.x0_2 store = activity.e();
                     androidx.lifecycle.v0_2 factory = (androidx.lifecycle.v0_2) activity.t.getValue();
-                    r5.j_2.e(factory, "factory");
-                    r5.j_2.e(extras, "extras");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extras, "extras");
                     provider = new androidx.lifecycle.x0_2(store, factory, extras);
                 } else {
                     provider = a7.o_2.j(owner, null, 6);
@@ -2039,7 +2039,7 @@ public abstract class DiscoveryScreens {
                 a4.d_2 providerImpl = (a4.d_2) provider.a;
                 Map qualifiedNames = r5.e_2.b;
                 Class jClass = kClass.a;
-                r5.j_2.e(jClass, "jClass");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jClass, "jClass");
                 // Qualified class name that forms the default ViewModel key
                 String qualifiedName;
                 // Local and anonymous classes get no name and end in the IllegalArgumentException
@@ -2227,7 +2227,7 @@ public abstract class DiscoveryScreens {
             t0.b_2.s(columnPolicy, e2.j_2.f, composer);
             t0.b_2.s(localMap, e2.j_2.e, composer);
             e2.h_2 setKeyHash = e2.j_2.g;
-            if (composer.S || !r5.j_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 a1.c_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             t0.b_2.s(materialized, e2.j_2.d, composer);
@@ -2323,7 +2323,7 @@ public abstract class DiscoveryScreens {
             t0.b_2.s(columnPolicy, e2.j_2.f, composer);
             t0.b_2.s(localMap, e2.j_2.e, composer);
             e2.h_2 setKeyHash = e2.j_2.g;
-            if (composer.S || !r5.j_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 a1.c_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             t0.b_2.s(materialized, e2.j_2.d, composer);
@@ -2476,7 +2476,7 @@ public abstract class DiscoveryScreens {
             e2.h_2 setLocalMap = e2.j_2.e;
             t0.b_2.s(localMap, setLocalMap, $composer);
             e2.h_2 setKeyHash = e2.j_2.g;
-            if ($composer.S || !r5.j_2.a($composer.K(), keyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), keyHash)) {
                 a1.c_2.r(keyHash, $composer, keyHash, setKeyHash);
             }
             e2.h_2 setModifier = e2.j_2.d;
@@ -2497,7 +2497,7 @@ public abstract class DiscoveryScreens {
             }
             t0.b_2.s(rowPolicy, setMeasurePolicy, $composer);
             t0.b_2.s(rowLocalMap, setLocalMap, $composer);
-            if ($composer.S || !r5.j_2.a($composer.K(), rowKeyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), rowKeyHash)) {
                 a1.c_2.r(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             t0.b_2.s(rowMaterialized, setModifier, $composer);
@@ -2552,7 +2552,7 @@ public abstract class DiscoveryScreens {
             }
             t0.b_2.s(boxPolicy, setMeasurePolicy, $composer);
             t0.b_2.s(boxLocalMap, setLocalMap, $composer);
-            if ($composer.S || !r5.j_2.a($composer.K(), boxKeyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), boxKeyHash)) {
                 a1.c_2.r(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             t0.b_2.s(boxModifier, setModifier, $composer);
@@ -2645,7 +2645,7 @@ public abstract class DiscoveryScreens {
             t0.b_2.s(columnPolicy, e2.j_2.f, $composer);
             t0.b_2.s(localMap, e2.j_2.e, $composer);
             e2.h_2 setKeyHash = e2.j_2.g;
-            if ($composer.S || !r5.j_2.a($composer.K(), keyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), keyHash)) {
                 a1.c_2.r(keyHash, $composer, keyHash, setKeyHash);
             }
             t0.b_2.s(columnModifier, e2.j_2.d, $composer);
@@ -2743,7 +2743,7 @@ public abstract class DiscoveryScreens {
             e2.h_2 setLocalMap = e2.j_2.e;
             t0.b_2.s(localMap, setLocalMap, $composer);
             e2.h_2 setKeyHash = e2.j_2.g;
-            if ($composer.S || !r5.j_2.a($composer.K(), keyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), keyHash)) {
                 a1.c_2.r(keyHash, $composer, keyHash, setKeyHash);
             }
             e2.h_2 setModifier = e2.j_2.d;
@@ -2762,7 +2762,7 @@ public abstract class DiscoveryScreens {
             }
             t0.b_2.s(innerPolicy, setMeasurePolicy, $composer);
             t0.b_2.s(innerLocalMap, setLocalMap, $composer);
-            if ($composer.S || !r5.j_2.a($composer.K(), innerKeyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), innerKeyHash)) {
                 a1.c_2.r(innerKeyHash, $composer, innerKeyHash, setKeyHash);
             }
             t0.b_2.s(innerMaterialized, setModifier, $composer);
@@ -2883,7 +2883,7 @@ public abstract class DiscoveryScreens {
             t0.b_2.s(columnPolicy, e2.j_2.f, $composer);
             t0.b_2.s(localMap, e2.j_2.e, $composer);
             e2.h_2 setKeyHash = e2.j_2.g;
-            if ($composer.S || !r5.j_2.a($composer.K(), keyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), keyHash)) {
                 a1.c_2.r(keyHash, $composer, keyHash, setKeyHash);
             }
             t0.b_2.s(columnModifier, e2.j_2.d, $composer);
@@ -3266,7 +3266,7 @@ public abstract class DiscoveryScreens {
             }
             t0.b_2.s(columnPolicy, e2.j_2.f, composer);
             t0.b_2.s(localMap, e2.j_2.e, composer);
-            if (composer.S || !r5.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 a1.c_2.r(keyHash, composer, keyHash, e2.j_2.g);
             }
             t0.b_2.s(materialized, e2.j_2.d, composer);
@@ -3304,7 +3304,7 @@ public abstract class DiscoveryScreens {
                 }
                 t0.b_2.s(rowPolicy, e2.j_2.f, composer);
                 t0.b_2.s(rowLocals, e2.j_2.e, composer);
-                if (composer.S || !r5.j_2.a(composer.K(), rowHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                     a1.c_2.r(rowHash, composer, rowHash, e2.j_2.g);
                 }
                 t0.b_2.s(rowModifier, e2.j_2.d, composer);
@@ -3346,7 +3346,7 @@ public abstract class DiscoveryScreens {
             }
             t0.b_2.s(linksPolicy, e2.j_2.f, composer);
             t0.b_2.s(linksLocals, e2.j_2.e, composer);
-            if (composer.S || !r5.j_2.a(composer.K(), linksHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), linksHash)) {
                 a1.c_2.r(linksHash, composer, linksHash, e2.j_2.g);
             }
             t0.b_2.s(linksModifier, e2.j_2.d, composer);

@@ -5,7 +5,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.functions.Function0;
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t0.MutableState;
 import t0.State;
 import okhttp3.Call;

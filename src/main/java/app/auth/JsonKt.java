@@ -16,7 +16,7 @@ public abstract class JsonKt {
         // ExceptionInInitializerError. The indent check below therefore fixes the base indent at
         // four spaces.
         p6.c_2 base = p6.c_2.d;
-        r5.j_2.e(base, "from");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(base, "from");
         b5.i_2 builder = new b5.i_2();
         p6.h_2 configuration = base.a;
         boolean baseFlag = configuration.c;
@@ -28,14 +28,14 @@ public abstract class JsonKt {
         boolean baseOption = configuration.d;
         a7.o_2 module = base.b;
         builder.a = true;
-        if (!r5.j_2.a(indent, "    ")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(indent, "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         }
         boolean builderFlag = builder.a;
         // The argument order differs from the order the fields were read in. Keep it matched to
         // the constructor.
         p6.h_2 built = new p6.h_2(builderFlag, baseFlag, indent, baseText, baseOption, basePolicy);
-        r5.j_2.e(module, "module");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "module");
         defaultJson = new p6.o_2(built, module);
     }
 
@@ -44,7 +44,7 @@ public abstract class JsonKt {
      * null, and a non-object value is dropped.
      */
     public static final kotlinx.serialization.json.JsonObject asObject(kotlinx.serialization.json.JsonElement element) {
-        r5.j_2.e(element, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "<this>");
         kotlinx.serialization.json.JsonObject object;
         if (element instanceof kotlinx.serialization.json.JsonObject) {
             object = (kotlinx.serialization.json.JsonObject) element;
@@ -63,7 +63,7 @@ public abstract class JsonKt {
      * p6.k_2.c gives null for it.
      */
     public static final int getIntOr(kotlinx.serialization.json.JsonObject json, String key, int defaultValue) {
-        r5.j_2.e(json, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "<this>");
         Object value = json.get(key);
         kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
         if (primitive != null) {
@@ -80,7 +80,7 @@ public abstract class JsonKt {
      * yields defaultValue.
      */
     public static final String getStringOr(kotlinx.serialization.json.JsonObject json, String key, String defaultValue) {
-        r5.j_2.e(json, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "<this>");
         Object value = json.get(key);
         kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
         String content = null;
@@ -101,7 +101,7 @@ public abstract class JsonKt {
      * Uses the same fallback rule, with p6.k_2.b deciding whether the primitive counts.
      */
     public static final boolean getBooleanOr(kotlinx.serialization.json.JsonObject json, String key, boolean defaultValue) {
-        r5.j_2.e(json, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "<this>");
         Object value = json.get(key);
         kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
         if (primitive != null) {
@@ -119,7 +119,7 @@ public abstract class JsonKt {
      */
     public static final List<kotlinx.serialization.json.JsonObject> getList(kotlinx.serialization.json.JsonObject json, String key) {
         kotlinx.serialization.json.JsonArray array;
-        r5.j_2.e(json, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "<this>");
         Object value = json.get(key);
         if (value instanceof kotlinx.serialization.json.JsonArray) {
             array = (kotlinx.serialization.json.JsonArray) value;
@@ -150,7 +150,7 @@ public abstract class JsonKt {
                 builder.a(first, kotlinx.serialization.json.JsonNull.INSTANCE);
             } else if (obj instanceof Boolean) {
                 Boolean bool = (Boolean) obj;
-                r5.j_2.e(first, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "key");
                 int i = p6.k_2.a;
                 builder.a(first, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(bool));
             } else if (obj instanceof Number) {
@@ -170,7 +170,7 @@ public abstract class JsonKt {
                 builder.a(first, new kotlinx.serialization.json.JsonArray(arrayList));
             } else {
                 String text = obj.toString();
-                r5.j_2.e(first, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "key");
                 int i4 = p6.k_2.a;
                 // A toString() that returns null falls back to JsonNull.INSTANCE.
                 builder.a(first, text == null ? kotlinx.serialization.json.JsonNull.INSTANCE : kotlinx.serialization.json.JsonElementKt.JsonPrimitive(text));

@@ -151,7 +151,7 @@ public final class MatchComposable implements q5.e_2 {
                     e2.h_2 setKeyHash = e2.j_2.g;
                     // The key hash is written only when S is set or the value from K() differs
                     // from the hash.
-                    if (composer9.S || !r5.j_2.a(composer9.K(), compositeKeyHash)) {
+                    if (composer9.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer9.K(), compositeKeyHash)) {
                         a1.c_2.r(compositeKeyHash, composer9, compositeKeyHash, setKeyHash);
                     }
                     e2.h_2 setModifier = e2.j_2.d;
@@ -227,7 +227,7 @@ public final class MatchComposable implements q5.e_2 {
                     }
                     t0.b_2.s(rowPolicy, setMeasurePolicy, composer9);
                     t0.b_2.s(rowLocalMap, setLocalMap, composer9);
-                    if (composer9.S || !r5.j_2.a(composer9.K(), rowKeyHash)) {
+                    if (composer9.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer9.K(), rowKeyHash)) {
                         a1.c_2.r(rowKeyHash, composer9, rowKeyHash, setKeyHash);
                     }
                     t0.b_2.s(rowModifier, setModifier, composer9);

@@ -28,7 +28,7 @@ public final class MessageSendAction implements q5.a_2 {
                 // Outside kind 0, this cast requires state to hold a String.
                 String message = (String) messageState.getValue();
                 b0.f0_2 onSent = new b0.f0_2(messageState, 16);
-                r5.j_2.e(message, "body");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "body");
                 MatchViewModel viewModel = this.viewModel;
                 viewModel.sendMessage(message, (kotlin.jvm.functions.Function0) onSent);
                 return kotlin.Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class PhotoDeleteLambda implements q5.a_2 {
                 String str = (String) this.argument;
                 t0.w0_2 confirmationId = (t0.w0_2) this.state;
                 // Throws if the captured id is null, before any task is launched.
-                r5.j_2.e(str, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
                 matchViewModel.deletePhoto(str);
                 // Cleared after the task is queued so the same confirmation is not acted on twice.
                 confirmationId.setValue(null);
@@ -111,7 +111,7 @@ public final class PhotoDeleteLambda implements q5.a_2 {
                 MatchViewModel matchViewModel2 = (MatchViewModel) this.target;
                 q5.a_2 lambdaNoArg = (q5.a_2) this.argument;
                 String str2 = (String) ((t0.w0_2) this.state).getValue();
-                r5.j_2.e(str2, "password");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "password");
                 matchViewModel2.deleteAccount(str2);
                 // Runs right after the task is queued, without waiting for it to finish.
                 lambdaNoArg.a();

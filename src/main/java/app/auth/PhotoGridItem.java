@@ -77,7 +77,7 @@ public final class PhotoGridItem implements q5.g_2 {
             t0.b_2.s(compositionLocalMap, e2.j_2.e, composer);
 
             e2.h_2 setter = e2.j_2.g;
-            if (composer.S || !r5.j_2.a(composer.K(), p)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), p)) {
                 a1.c_2.r(p, composer, p, setter);
             }
             t0.b_2.s(modifier, e2.j_2.d, composer);

@@ -56,7 +56,7 @@ public final class PreferenceFields implements q5.e_2 {
                     e2.h_2 hashSetter = e2.j_2.g;
                     // a1.c_2.r runs only when S is set or the value from K() differs from hash, so
                     // an unchanged hash skips it.
-                    if (composer.S || !r5.j_2.a(composer.K(), Integer.valueOf(hash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                         a1.c_2.r(hash, composer, hash, hashSetter);
                     }
                     t0.b_2.s(materialized, e2.j_2.d, composer);
@@ -118,7 +118,7 @@ public final class PreferenceFields implements q5.e_2 {
                     t0.b_2.s(measurePolicy2, e2.j_2.f, composer2);
                     t0.b_2.s(localMap2, e2.j_2.e, composer2);
                     e2.h_2 hashSetter2 = e2.j_2.g;
-                    if (composer2.S || !r5.j_2.a(composer2.K(), Integer.valueOf(hash2))) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(hash2))) {
                         a1.c_2.r(hash2, composer2, hash2, hashSetter2);
                     }
                     t0.b_2.s(materialized2, e2.j_2.d, composer2);

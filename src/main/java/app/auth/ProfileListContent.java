@@ -27,7 +27,7 @@ import q0.ButtonScaffold;
 import q0.TextKt;
 import kotlin.jvm.functions.Function0;
 import q5.Function4;
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t0.ComposerEmpty;
 import t0.ComposerImpl;
 import t0.ComposerMarker;

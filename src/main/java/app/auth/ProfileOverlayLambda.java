@@ -34,7 +34,7 @@ public final class ProfileOverlayLambda implements q5.f_2 {
                     u.r_2 r = (u.r_2) scope;
                     t0.r_2 c = (t0.r_2) composer;
                     int mask = (Integer) changed;
-                    r5.j_2.e(r, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "$this$ModalBottomSheet");
                     // The bit test passes false only when mask & 0x11 equals 16. For example, mask
                     // 0x10 gives false and mask 0x11 gives true. When N returns false, Q runs and
                     // no sheet content is emitted.
@@ -58,7 +58,7 @@ public final class ProfileOverlayLambda implements q5.f_2 {
                     e2.h_2 hashSetter = e2.j_2.g;
                     // The hash is written only for a newly inserted node or when the stored value
                     // differs from it, so unchanged passes skip the write.
-                    if (c.S || !r5.j_2.a(c.K(), hash)) {
+                    if (c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.K(), hash)) {
                         a1.c_2.r(hash, c, hash, hashSetter);
                     }
                     t0.b_2.s(rm, e2.j_2.d, c);
@@ -91,7 +91,7 @@ public final class ProfileOverlayLambda implements q5.f_2 {
                         if (c.S) c.k(applier); else c.j0();
                         t0.b_2.s(rowPolicy, e2.j_2.f, c);
                         t0.b_2.s(rowLocals, e2.j_2.e, c);
-                        if (c.S || !r5.j_2.a(c.K(), rowHash)) {
+                        if (c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.K(), rowHash)) {
                             a1.c_2.r(rowHash, c, rowHash, hashSetter);
                         }
                         t0.b_2.s(rm2, e2.j_2.d, c);
@@ -125,7 +125,7 @@ public final class ProfileOverlayLambda implements q5.f_2 {
                     u.r_2 r = (u.r_2) scope;
                     t0.r_2 c = (t0.r_2) composer;
                     int mask = (Integer) changed;
-                    r5.j_2.e(r, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "$this$DropdownMenu");
                     if (c.N(mask & 1, (mask & 0x11) != 16)) {
                         // Each element is cast to String, and any other type throws
                         // ClassCastException. An empty list produces a menu with no items.

@@ -68,12 +68,12 @@ public final class ProfileSaveAction implements q5.a_2 {
                 String lookingFor = (String) lookingForState.getValue();
                 String interests = (String) interestsState.getValue();
 
-                r5.j_2.e(name, "name");
-                r5.j_2.e(bio, "bio");
-                r5.j_2.e(city, "city");
-                r5.j_2.e(gender, "gender");
-                r5.j_2.e(lookingFor, "lookingFor");
-                r5.j_2.e(interests, "interests");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bio, "bio");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(city, "city");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gender, "gender");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lookingFor, "lookingFor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interests, "interests");
 
                 viewModel.saveProfile(name, bio,
                         city, gender, lookingFor, interests);

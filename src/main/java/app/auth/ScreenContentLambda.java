@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements q5.e_2 {
                     t0.b_2.s(columnMeasurePolicy, e2.j_2.f, composer);
                     t0.b_2.s(currentCompositionLocalMap, e2.j_2.e, composer);
                     e2.h_2 setCompositeKeyHash = e2.j_2.g;
-                    if (composer.S || !r5.j_2.a(composer.K(), currentCompositeKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                         a1.c_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     t0.b_2.s(modifierCompose, e2.j_2.d, composer);

@@ -32,7 +32,7 @@ import q0.TextKt;
 import q5.Function0;
 import q5.Function1;
 import q5.Function3;
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t0.ComposerEmpty;
 import t0.ComposerImpl;
 import t0.ComposerMarker;

@@ -41,7 +41,7 @@ public final class SettingsSheetContent implements q5.f_2 {
         u.r_2 columnScope = (u.r_2) scopeArg;
         t0.r_2 composer = (t0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        r5.j_2.e(columnScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // The second argument is false only when bits 0 and 4 of changed read 0 and 1. For
         // example, changed = 16 gives 16 & 0x11 = 16, so it is false, while 17 gives true.
         // Otherwise the whole sheet is emitted; the else branch only calls composer.Q.
@@ -75,7 +75,7 @@ public final class SettingsSheetContent implements q5.f_2 {
             e2.h_2 setLocals = e2.j_2.e;
             t0.b_2.s(columnLocals, setLocals, composer);
             e2.h_2 setKeyHash = e2.j_2.g;
-            if (composer.S || !r5.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 a1.c_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             e2.h_2 setModifier = e2.j_2.d;
@@ -127,12 +127,12 @@ public final class SettingsSheetContent implements q5.f_2 {
             }
             t0.b_2.s(rowMeasurePolicy, setMeasurePolicy, composer);
             t0.b_2.s(rowLocals, setLocals, composer);
-            if (composer.S || !r5.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 a1.c_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             t0.b_2.s(rowMaterialized, setModifier, composer);
             String language = languageCode;
-            boolean germanSelected = r5.j_2.a(language, "de");
+            boolean germanSelected = kotlin.jvm.internal.Intrinsics.areEqual(language, "de");
             q5.c_2 languageChange = onLanguageChange;
             // The chip callbacks are keyed on onLanguageChange, not viewModel. Both capture the
             // same function and differ only in index, 0 or 1.
@@ -143,7 +143,7 @@ public final class SettingsSheetContent implements q5.f_2 {
                 composer.g0(germanCallback);
             }
             q0.x0_2.d(germanSelected, (q5.a_2) germanCallback, LocationUtilsKt.getLambdaKey37(), null, false, null, null, null, null, composer, 384);
-            boolean englishSelected = r5.j_2.a(language, "en");
+            boolean englishSelected = kotlin.jvm.internal.Intrinsics.areEqual(language, "en");
             boolean englishChanged = composer.f(languageChange);
             Object englishCallback = composer.K();
             if (englishChanged || englishCallback == empty) {

@@ -119,10 +119,10 @@ public final class UiState {
         // The four lists must be non-null after masking, since hashCode dereferences them without
         // a check.
         source.getClass();
-        r5.j_2.e(discover, "discover");
-        r5.j_2.e(likes, "likes");
-        r5.j_2.e(matches, "matches");
-        r5.j_2.e(messages, "messages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(discover, "discover");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likes, "likes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matches, "matches");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messages, "messages");
         return new UiState(restoring, busy, me, discover, likes, matches, messages, chat, error, notice, tab, overlay, overlayProfile, overlayAlias, export);
     }
 
@@ -135,13 +135,13 @@ public final class UiState {
             return false;
         }
         UiState other = (UiState) obj;
-        return this.restoring == other.restoring && this.busy == other.busy && r5.j_2.a(this.me, other.me) && r5.j_2.a(this.discover, other.discover) && r5.j_2.a(this.likes, other.likes) && r5.j_2.a(this.matches, other.matches) && r5.j_2.a(this.messages, other.messages) && r5.j_2.a(this.chat, other.chat) && r5.j_2.a(this.error, other.error) && r5.j_2.a(this.notice, other.notice) && this.tab == other.tab && this.newMatch == other.newMatch && r5.j_2.a(this.newMatchProfile, other.newMatchProfile) && r5.j_2.a(this.newMatchId, other.newMatchId) && r5.j_2.a(this.exportJson, other.exportJson);
+        return this.restoring == other.restoring && this.busy == other.busy && kotlin.jvm.internal.Intrinsics.areEqual(this.me, other.me) && kotlin.jvm.internal.Intrinsics.areEqual(this.discover, other.discover) && kotlin.jvm.internal.Intrinsics.areEqual(this.likes, other.likes) && kotlin.jvm.internal.Intrinsics.areEqual(this.matches, other.matches) && kotlin.jvm.internal.Intrinsics.areEqual(this.messages, other.messages) && kotlin.jvm.internal.Intrinsics.areEqual(this.chat, other.chat) && kotlin.jvm.internal.Intrinsics.areEqual(this.error, other.error) && kotlin.jvm.internal.Intrinsics.areEqual(this.notice, other.notice) && this.tab == other.tab && this.newMatch == other.newMatch && kotlin.jvm.internal.Intrinsics.areEqual(this.newMatchProfile, other.newMatchProfile) && kotlin.jvm.internal.Intrinsics.areEqual(this.newMatchId, other.newMatchId) && kotlin.jvm.internal.Intrinsics.areEqual(this.exportJson, other.exportJson);
     }
 
     @Override
     public final int hashCode() {
         // Nullable fields add 0 when null. Profiles hash only their d field, while equals compares
-        // them through r5.j_2.a.
+        // them through Intrinsics.areEqual.
         int result = a1.c_2.e(Boolean.hashCode(this.restoring) * 31, 31, this.busy);
         kotlinx.serialization.json.JsonObject me = this.me;
         result = (result + (me == null ? 0 : me.hashCode())) * 31;

@@ -30,16 +30,16 @@ public final class UpdateVerifier {
     public volatile okhttp3.Call activeCall;
 
     public UpdateVerifier(Context context, ApiClient apiClient) {
-        r5.j_2.e(apiClient, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiClient, "api");
         this.context = context;
         this.api = apiClient;
         // Builds its own client from apiClient.httpClient.a(), setting v to 180 and x to 25 with
         // the unit checked as seconds. Other fields come from the api's client.
         s6.t_2 builder = apiClient.httpClient.a();
         TimeUnit unit = TimeUnit.SECONDS;
-        r5.j_2.e(unit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
         builder.v = t6.b_2.b(180L);
-        r5.j_2.e(unit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
         builder.x = t6.b_2.b(25L);
         this.client = new s6.u_2(builder);
     }
@@ -62,7 +62,7 @@ public final class UpdateVerifier {
             ArrayList arrayList = new ArrayList(apkContentsSigners.length);
             for (Signature signature : apkContentsSigners) {
                 byte[] digest = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
-                r5.j_2.d(digest, "digest(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                 // Lowercase hex without separators
                 StringBuilder hex = new StringBuilder();
                 for (byte value : digest) {
@@ -129,7 +129,7 @@ public final class UpdateVerifier {
                     end = length;
                 }
                 CharSequence subSequence = str.subSequence(start, end);
-                r5.j_2.e(subSequence, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subSequence, "it");
                 chunks.add(subSequence.toString());
                 start = end;
             }
@@ -165,10 +165,10 @@ public final class UpdateVerifier {
             long longVersionCode = Build.VERSION.SDK_INT >= 28 ? packageArchiveInfo.getLongVersionCode() : packageArchiveInfo.versionCode;
             // The archive must carry this app's package name and exactly the release's
             // versionCode, and that code must exceed 5.
-            if (!r5.j_2.a(packageArchiveInfo.packageName, this.context.getPackageName()) || longVersionCode != updateRelease.code || longVersionCode <= 5L) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(packageArchiveInfo.packageName, this.context.getPackageName()) || longVersionCode != updateRelease.code || longVersionCode <= 5L) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            r5.j_2.b(packageInfo);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(packageInfo);
             Set installedSigners = signerDigests(packageInfo);
             // Both are sets, so signer order does not matter. An installed app with no signers is
             // rejected rather than matched.

@@ -44,7 +44,7 @@ public final class UriFileWriter implements q5.c_2 {
                     // On success the photo is uploaded. On failure the captured file is deleted,
                     // and any delete error is caught.
                     if(zBooleanValue){
-                        r5.j_2.b(uri);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(uri);
                         this.viewModel.uploadPhoto(
                                 uri, true);
                     } else {
@@ -69,7 +69,7 @@ public final class UriFileWriter implements q5.c_2 {
                                 String str2 = (String) this.uriState.getValue();
                                 // A null value writes an empty file.
                                 byte[] bytes = (str2==null?"":str2).getBytes(z5.a_2.a);
-                                r5.j_2.d(bytes, "getBytes(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 outputStreamOpenOutputStream.write(bytes);
                             } catch (Throwable writeError) {
                                 // The stream is closed with the write error attached, and the

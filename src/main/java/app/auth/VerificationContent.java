@@ -61,7 +61,7 @@ public final class VerificationContent implements q5.e_2 {
             t0.b_2.s(compositionLocalMap, e2.j_2.e, composer);
             e2.h_2 setter = e2.j_2.g;
             // The hash is written only on insert or when the stored value differs from s.
-            if (composer.S || !r5.j_2.a(composer.K(), s)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), s)) {
                 a1.c_2.r(s, composer, s, setter);
             }
             t0.b_2.s(modifier, e2.j_2.d,
@@ -84,7 +84,7 @@ public final class VerificationContent implements q5.e_2 {
             }
             t0.b_2.s(rowMeasure, e2.j_2.f, composer);
             t0.b_2.s(compositionLocalMap1, e2.j_2.e, composer);
-            if (composer.S || !r5.j_2.a(composer.K(), s1)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), s1)) {
                 a1.c_2.r(s1, composer, s1, setter);
             }
             t0.b_2.s(modifier1, e2.j_2.d, composer);

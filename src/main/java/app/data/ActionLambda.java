@@ -114,7 +114,7 @@ public final class ActionLambda implements q5.c_2 {
                         // to fixed values, and each is written only when it differs from the
                         // current one.
                         brush.a(alpha, drawScope.d(), paint);
-                        if (!r5.j_2.a(paint.d, null)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(paint.d, null)) {
                             paint.f(null);
                         }
                         if (paint.b != 3) {
@@ -167,7 +167,7 @@ public final class ActionLambda implements q5.c_2 {
                     t0.w0_2 selectedState = (t0.w0_2) this.topCircle;
                     c.g_2 launcher = (c.g_2) this.baseCircle;
                     w.h_2 rowScope = (w.h_2) obj;
-                    r5.j_2.e(rowScope, "$this$LazyRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                     // Each photo is one item, keyed and typed by lambdas built over the same list.
                     List photos = app.auth.JsonKt.getList(item, "photos");
                     b.k0_2 keyFactory = new b.k0_2(20);

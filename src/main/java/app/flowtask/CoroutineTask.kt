@@ -1012,7 +1012,7 @@ class CoroutineTask private constructor(
 				} else {
 					d5.a_2.e(result)
 					// Collect in place unless a different context was asked for.
-					if (r5.j_2.a(context, h5.i_2.d)) {
+					if (kotlin.jvm.internal.Intrinsics.areEqual(context, h5.i_2.d)) {
 						val collector = y3.a_2(producer, 0)
 						label = 1
 						if (flow.c(collector, this) === suspended) {
