@@ -12,10 +12,10 @@ class i_2(private val a: Any?, private val b: Any?, private val c: Any?, private
     @Suppress("UNCHECKED_CAST")
     override suspend fun b(value: Any?) {
         if (id == 3) {
-            val previous = a as r5.u_2
-            (previous.d as Job?)?.cancel()
+            val previous = a as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+            (previous.element as Job?)?.cancel()
             val block = c as suspend (Any?) -> Any?
-            previous.d = (b as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) { block(value) }
+            previous.element = (b as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) { block(value) }
         } else {
             (c as t0.w0_2<Any?>).value = value
         }

@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import e6.t
 import n.o1_2
@@ -275,8 +276,8 @@ class d0_2(
                     builder.e = y4.d_2.INEXACT
                 }
                 val updatedRequest = builder.a()
-                // The load is delegated to case 15 and runs on h6.o_2.a.i.
-                val result = withContext(h6.o_2.a.i, d0_2(imageLoader, updatedRequest, 15)) as x4.j_2
+                // The load is delegated to case 15 and runs on Dispatchers.Main.immediate.
+                val result = withContext(Dispatchers.Main.immediate, d0_2(imageLoader, updatedRequest, 15)) as x4.j_2
                 when (result) {
                     is x4.o_2 -> n4.f_2(painter.j(result.a), result)
                     is x4.e_2 -> n4.d_2(result.a?.let { painter.j(it) }, result)

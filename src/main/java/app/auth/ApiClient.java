@@ -85,7 +85,7 @@ public final class ApiClient {
             byte[] bytes = JsonKt.jsonObjectOf(new kotlin.Pair[]{
                     new kotlin.Pair("access", access),
                     new kotlin.Pair("refresh", refresh)
-            }).toString().getBytes(z5.a_2.a);
+            }).toString().getBytes(kotlin.text.Charsets.UTF_8);
             byte[] encrypted = cipher.doFinal(bytes);
             ((SharedPreferences) this.prefsStore.value).edit()
                     .putString("bundle",

@@ -47,7 +47,7 @@ public final class ButtonContent2 implements q5.f_2 {
                 int wrapContentWidth = placeable.d;
                 p2.x_2 rulers = new p2.x_2(22);
                 b0.r2_2 placementBlock = new b0.r2_2(placeable, 4);
-                return scope.k(wrapContentWidth, wrapContentHeight, e5.u_2.d, rulers, placementBlock);
+                return scope.k(wrapContentWidth, wrapContentHeight, kotlin.collections.MapsKt.emptyMap(), rulers, placementBlock);
             }
             case 2: {
                 c2.u0_2 scope = (c2.u0_2) arg1;
@@ -61,7 +61,7 @@ public final class ButtonContent2 implements q5.f_2 {
                 int height = placeable.e;
                 int width = placeable.d;
                 r0.a_2 placementBlock = new r0.a_2(wrapContentSize, 1, placeable);
-                return scope.D(width - wrapContentSize * 2, height, e5.u_2.d, placementBlock);
+                return scope.D(width - wrapContentSize * 2, height, kotlin.collections.MapsKt.emptyMap(), placementBlock);
             }
             default: {
                 c2.u0_2 scope = (c2.u0_2) arg1;
@@ -74,7 +74,7 @@ public final class ButtonContent2 implements q5.f_2 {
                 int height = placeable.e;
                 int width = placeable.d;
                 r0.a_2 placementBlock = new r0.a_2(offsetY, 0, placeable);
-                return scope.D(width, height - offsetY * 2, e5.u_2.d, placementBlock);
+                return scope.D(width, height - offsetY * 2, kotlin.collections.MapsKt.emptyMap(), placementBlock);
             }
         }
     }

@@ -2085,7 +2085,7 @@ public abstract class DiscoveryScreens {
             // STARTED is both passed to the collector and kept as one of the effect keys, so
             // changing it would restart collection.
             androidx.lifecycle.p_2 minActiveState = (androidx.lifecycle.p_2) (keys[2] = androidx.lifecycle.p_2.STARTED);
-            kotlin.coroutines.EmptyCoroutineContext emptyContext = h5.i_2.d;
+            kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             keys[3] = emptyContext;
             boolean changedFlow = composer.h(lifecycle) | composer.d(3) | composer.h(emptyContext) | composer.h(stateFlow);
             Object objNextSlot = composer.K();

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import t0.MutableState;
 import t0.State;
 import okhttp3.Call;
-import z5.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * No-argument actions selected by {@link #caseId}: saving the location,

@@ -115,7 +115,7 @@ public abstract class JsonKt {
 
     /**
      * Non-object elements become empty objects rather than being skipped, so the list length
-     * always equals the array length. A missing or non-array value returns e5.t_2.d.
+     * always equals the array length. A missing or non-array value returns kotlin.collections.CollectionsKt.emptyList().
      */
     public static final List<kotlinx.serialization.json.JsonObject> getList(kotlinx.serialization.json.JsonObject json, String key) {
         kotlinx.serialization.json.JsonArray array;
@@ -133,7 +133,7 @@ public abstract class JsonKt {
             }
             return list;
         }
-        return e5.t_2.d;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     /**

@@ -64,7 +64,7 @@ public final class LazyListBuilder implements Function1 {
                     if (!iterator.hasNext()) {
                         // An empty list gives an empty iterator, so rows stays empty and no items
                         // are added.
-                        windows = e5.s_2.d;
+                        windows = kotlin.collections.EmptyIterator.INSTANCE;
                     } else {
                         windows = p.c1_2.m(new e5.d0_2(iterator, null));
                     }

@@ -271,7 +271,7 @@ public final class PhotoDeleteLambda implements q5.a_2 {
                 w.u_2 imePadding = (w.u_2) this.argument;
                 w.d_2 windowInfo = (w.d_2) this.state;
                 w.h_2 intrinsicMeasureScope = (w.h_2) imeVisible.getValue();
-                d1.y_2 combined = new d1.y_2((w5.d_2) ((x.v_2) imePadding.e.e).getValue(), intrinsicMeasureScope);
+                d1.y_2 combined = new d1.y_2((kotlin.ranges.IntRange) ((x.v_2) imePadding.e.e).getValue(), intrinsicMeasureScope);
                 return new w.j_2(imePadding, intrinsicMeasureScope, windowInfo, combined);
             default:
                 y.f_2 bringIntoViewNode = (y.f_2) this.target;

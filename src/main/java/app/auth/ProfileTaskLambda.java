@@ -5,7 +5,6 @@ import java.io.IOException;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 import q5.Function0;
-import t6.Closeables;
 import z6.Http2Connection;
 import z6.Http2Reader;
 
@@ -65,15 +64,15 @@ public final class ProfileTaskLambda implements Function0 {
 				// throwable closes with different codes and is rethrown. The reader is closed on
 				// every path.
 				connection.close(2, 2, e);
-				Closeables.close(reader);
+				okhttp3.internal.Util.closeQuietly(reader);
 				return Unit.INSTANCE;
 			} catch (Throwable th) {
 				connection.close(3, 3, null);
-				Closeables.close(reader);
+				okhttp3.internal.Util.closeQuietly(reader);
 				throw th;
 			}
 			connection.close(1, 9, null);
-			Closeables.close(reader);
+			okhttp3.internal.Util.closeQuietly(reader);
 			return Unit.INSTANCE;
 		}
 		}

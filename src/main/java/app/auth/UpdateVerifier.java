@@ -47,7 +47,7 @@ public final class UpdateVerifier {
     /**
      * Returns each signer's SHA-256 as 64 lowercase hex chars; for example, byte 0x0a gives "0a".
      * API 28+ reads signingInfo's current signers, older releases the signatures array. With
-     * neither present the result is e5.v_2.d.
+     * neither present the result is kotlin.collections.SetsKt.emptySet().
      */
     public static final Set signerDigests(PackageInfo packageInfo) throws IOException, NoSuchAlgorithmException {
         Signature[] apkContentsSigners;
@@ -75,19 +75,17 @@ public final class UpdateVerifier {
             set = null;
         }
         if (set == null) {
-            set = e5.v_2.d;
+            set = kotlin.collections.SetsKt.emptySet();
         }
         return set;
     }
 
     public final Object checkUpdate(kotlin.coroutines.Continuation continuation) {
-        j6.e_2 dispatcher = c6.e0_2.a;
-        return c6.w_2.z(j6.d_2.f, new UpdateSuspendLambda(this, null, 1), continuation);
+        return c6.w_2.z(kotlinx.coroutines.Dispatchers.getIO(), new UpdateSuspendLambda(this, null, 1), continuation);
     }
 
     public final Object download(UpdateRelease updateRelease, FloatSetter floatSetter, kotlin.coroutines.Continuation continuation) {
-        j6.e_2 dispatcher = c6.e0_2.a;
-        return c6.w_2.z(j6.d_2.f, (q5.e_2) (scope, inner) -> UpdateDownloaderKt.downloadUpdate(this, updateRelease, percent -> { floatSetter.j(percent / 100f); return kotlin.Unit.INSTANCE; }, (kotlin.coroutines.Continuation) inner), continuation);
+        return c6.w_2.z(kotlinx.coroutines.Dispatchers.getIO(), (q5.e_2) (scope, inner) -> UpdateDownloaderKt.downloadUpdate(this, updateRelease, percent -> { floatSetter.j(percent / 100f); return kotlin.Unit.INSTANCE; }, (kotlin.coroutines.Continuation) inner), continuation);
     }
 
     /**

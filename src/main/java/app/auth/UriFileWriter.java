@@ -68,7 +68,7 @@ public final class UriFileWriter implements q5.c_2 {
                             try{
                                 String str2 = (String) this.uriState.getValue();
                                 // A null value writes an empty file.
-                                byte[] bytes = (str2==null?"":str2).getBytes(z5.a_2.a);
+                                byte[] bytes = (str2==null?"":str2).getBytes(kotlin.text.Charsets.UTF_8);
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 outputStreamOpenOutputStream.write(bytes);
                             } catch (Throwable writeError) {

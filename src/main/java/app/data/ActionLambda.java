@@ -192,10 +192,10 @@ public final class ActionLambda implements q5.c_2 {
             default:
                 {
                     d4.a_2 eventSource = (d4.a_2) this.layoutMapper;
-                    r5.u_2 accumulated = (r5.u_2) this.owner;
-                    r5.r_2 previous = (r5.r_2) this.state;
+                    kotlin.jvm.internal.Ref.ObjectRef accumulated = (kotlin.jvm.internal.Ref.ObjectRef) this.owner;
+                    kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) this.state;
                     r.t1_2 scrolling = (r.t1_2) this.topCircle;
-                    r5.q_2 moved = (r5.q_2) this.baseCircle;
+                    kotlin.jvm.internal.Ref.BooleanRef moved = (kotlin.jvm.internal.Ref.BooleanRef) this.baseCircle;
                     float floatValue = (Float) obj;
                     // When no event is waiting this returns false and leaves all state untouched.
                     r.r0_2 event = d4.a_2.f((e6.c_2) eventSource.f);
@@ -203,11 +203,11 @@ public final class ActionLambda implements q5.c_2 {
                         eventSource.g(event);
                         // Events accumulate, so the new position derives from every merged event
                         // so far, not only the latest.
-                        r.r0_2 merged = ((r.r0_2) accumulated.d).a(event);
-                        accumulated.d = merged;
+                        r.r0_2 merged = ((r.r0_2) accumulated.element).a(event);
+                        accumulated.element = merged;
                         // previous is assigned inside this expression, before the difference with
                         // the incoming value is tested.
-                        moved.d = !r.q0_2.a((previous.d = scrolling.g(scrolling.e(merged.a))) - floatValue);
+                        moved.element = !r.q0_2.a((previous.element = scrolling.g(scrolling.e(merged.a))) - floatValue);
                     }
                     return event != null;
                 }

@@ -91,20 +91,20 @@ public final class DispatchLambda implements q5.e_2 {
             case 5:
                 {
                     r.g0_2 node = (r.g0_2) this.buffer;
-                    r5.t_2 lastPosition = (r5.t_2) this.metric;
+                    kotlin.jvm.internal.Ref.LongRef lastPosition = (kotlin.jvm.internal.Ref.LongRef) this.metric;
                     z1.d_2 tracker = (z1.d_2) this.pointer;
                     y1.s_2 change = (y1.s_2) obj;
                     l1.b_2 offset = (l1.b_2) obj2;
                     // This is the node origin in the coordinates returned for the node.
                     long position = e2.g_2.w(node).c(0L);
                     // keep the accumulated offset stable when the node itself moved
-                    if (!l1.b_2.b(position, lastPosition.d)) {
-                        long delta = l1.b_2.d(position, lastPosition.d);
+                    if (!l1.b_2.b(position, lastPosition.element)) {
+                        long delta = l1.b_2.d(position, lastPosition.element);
                         node.A = l1.b_2.e(node.A, delta);
                     }
                     // The position is stored after the comparison, so the next event compares
                     // against this one.
-                    lastPosition.d = position;
+                    lastPosition.element = position;
                     p1.e_2.b(tracker, change, node.A);
                     e6.r_2 channel = node.x;
                     // Without a channel the offset is not forwarded.
@@ -115,20 +115,20 @@ public final class DispatchLambda implements q5.e_2 {
                 }
             default:
                 {
-                    r5.r_2 previous = (r5.r_2) this.buffer;
+                    kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) this.buffer;
                     r.t1_2 scrolling = (r.t1_2) this.metric;
                     r.r1_2 scrollScope = (r.r1_2) this.pointer;
                     float floatValue = (Float) obj;
                     ((Float) obj2).getClass();
                     // The delta is the distance from the last consumed position to the target
                     // value.
-                    long delta = scrolling.h(scrolling.d(floatValue - previous.d));
+                    long delta = scrolling.h(scrolling.d(floatValue - previous.element));
                     r.t1_2 logic = scrollScope.a;
                     float consumed = scrolling.d(scrolling.g(logic.c(logic.k, delta, 1)));
                     // Only the consumed part is added, so any unconsumed remainder is in the next
                     // delta again. Example: previous 0, target 10, consumed 6 gives previous 6,
                     // and the next target of 10 yields a delta of 4.
-                    previous.d += consumed;
+                    previous.element += consumed;
                     break;
                 }
         }

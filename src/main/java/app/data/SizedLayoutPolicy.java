@@ -11,6 +11,6 @@ public final class SizedLayoutPolicy implements c2.s0_2 {
 
     @Override
     public final c2.t0_2 j(c2.u0_2 measureScope, List list, long constraints) {
-        return measureScope.D(b3.a_2.h(constraints), b3.a_2.g(constraints), e5.u_2.d, sizeCache);
+        return measureScope.D(b3.a_2.h(constraints), b3.a_2.g(constraints), kotlin.collections.MapsKt.emptyMap(), sizeCache);
     }
 }

@@ -4,6 +4,7 @@ import app.auth.MatchViewModel
 import app.auth.UiState
 import app.auth.ApiException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import q0.a7_2
@@ -784,7 +785,7 @@ class CoroutineTask private constructor(
 				} else {
 					d5.a_2.e(result)
 					val scope = first as c6.t_2
-					val previous = r5.u_2()
+					val previous = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
 					val flow = t0.b_2.t(second as q5.a_2)
 					val collector = f6.i_2(previous, scope, third as q5.e_2, 3)
 					label = 1
@@ -1012,7 +1013,7 @@ class CoroutineTask private constructor(
 				} else {
 					d5.a_2.e(result)
 					// Collect in place unless a different context was asked for.
-					if (kotlin.jvm.internal.Intrinsics.areEqual(context, h5.i_2.d)) {
+					if (kotlin.jvm.internal.Intrinsics.areEqual(context, EmptyCoroutineContext)) {
 						val collector = y3.a_2(producer, 0)
 						label = 1
 						if (flow.c(collector, this) === suspended) {
