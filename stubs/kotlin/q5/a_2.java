@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function0 under its R8 name: a(...) is invoke(...) (DESIGN D1).
+// Stands in for kotlin.jvm.functions.Function0 under its R8 name: a(...) is invoke(...).
 package q5;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {

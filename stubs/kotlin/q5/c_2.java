@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function1 under its R8 name: j(...) is invoke(...) (DESIGN D1).
+// Stands in for kotlin.jvm.functions.Function1 under its R8 name: j(...) is invoke(...).
 package q5;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function2 under its R8 name: e(...) is invoke(...) (DESIGN D1).
+// Stands in for kotlin.jvm.functions.Function2 under its R8 name: e(...) is invoke(...).
 package q5;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

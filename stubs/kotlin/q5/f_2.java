@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function3 under its R8 name: d(...) is invoke(...) (DESIGN D1).
+// Stands in for kotlin.jvm.functions.Function3 under its R8 name: d(...) is invoke(...).
 package q5;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function4 under its R8 name: l(...) is invoke(...) (DESIGN D1).
+// Stands in for kotlin.jvm.functions.Function4 under its R8 name: l(...) is invoke(...).
 package q5;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 12: start-up, sign in, register, staying signed in, log out, delete account, notices. */
+/** Start-up, sign in, register, staying signed in, log out, delete account, notices. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthJobsTest {
     private AppDriver app;
@@ -35,7 +35,7 @@ public class AuthJobsTest {
         app.close();
     }
 
-    /** J1 + J2: no session opens sign-in; a wrong password is refused; sign in stores the session, which a restart restores. */
+    /** No session opens sign-in; a wrong password is refused; sign in stores the session, which a restart restores. */
     @Test
     public void signInThenRestartRestoresSession() throws Exception {
         assertTrue(app.screen(), app.shows("[Sign in]"));
@@ -72,7 +72,7 @@ public class AuthJobsTest {
         assertNull(storedSession());
     }
 
-    /** J3: the birthday picker fills the field; the server's refusals show; success opens the profile tab. */
+    /** The birthday picker fills the field; the server's refusals show; success opens the profile tab. */
     @Test
     public void registerCreatesAccountAndOpensProfile() {
         app.tap("New here? Create an account");
@@ -99,7 +99,7 @@ public class AuthJobsTest {
                 && account.contains("\"language\":\"en\""));
     }
 
-    /** J4: an expired access token is refreshed and the swipe retried; a refused refresh signs out with the notice. */
+    /** An expired access token is refreshed and the swipe retried; a refused refresh signs out with the notice. */
     @Test
     public void expiredTokenRefreshesThenRefusedRefreshSignsOut() {
         signIn();
@@ -119,7 +119,7 @@ public class AuthJobsTest {
         assertNull(storedSession());
     }
 
-    /** J35: log out ends on sign-in, and a restart finds no stored session. */
+    /** Log out ends on sign-in, and a restart finds no stored session. */
     @Test
     public void logOutForgetsSession() {
         signIn();
@@ -132,7 +132,7 @@ public class AuthJobsTest {
         assertFalse(app.screen(), app.shows("Near you"));
     }
 
-    /** J36: a wrong password is refused; the right one deletes the account, which can no longer sign in. */
+    /** A wrong password is refused; the right one deletes the account, which can no longer sign in. */
     @Test
     public void deleteAccountNeedsPasswordAndRemovesAccount() {
         signIn();

@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 12's rules: the form checks, the 401 refresh path, token storage and the notice/error key table. */
+/** The sign-in rules: the form checks, the 401 refresh path, token storage and the notice/error key table. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthRulesTest {
     private AppDriver app;

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 14: matches, chat, unmatch, report, block (J15–J21), each as a user runs it. */
+/** Matches, chat, unmatch, report, block, each as a user runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
     static final String PAULA = "paula@findme.example", PAULA_PASSWORD = "findme-paula-2024";

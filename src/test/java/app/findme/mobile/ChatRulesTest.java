@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 14: the rules under the chat jobs (report form, send de-duplication, polling's end). */
+/** The rules under the chat jobs (report form, send de-duplication, polling's end). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRulesTest {
     private AppDriver app;

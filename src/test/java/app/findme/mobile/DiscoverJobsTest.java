@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 13: tabs, discovery deck, profile card, rewind, boost, likes, nearby, refresh, match overlay, gate, filters. */
+/** Tabs, discovery deck, profile card, rewind, boost, likes, nearby, refresh, match overlay, gate, filters. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverJobsTest {
     static final String FRESH = "fresh@findme.example";

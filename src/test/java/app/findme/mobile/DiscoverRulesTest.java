@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 13's rules: the filter dialog's checks, the feed gate, ProfileActionRunner's match handling. */
+/** The discovery rules: the filter dialog's checks, the feed gate, ProfileActionRunner's match handling. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverRulesTest {
     private AppDriver app;

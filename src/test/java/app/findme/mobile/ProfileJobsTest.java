@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 15's jobs (J22–J26, J12, J32), each run from MainActivity as a user runs it. */
+/** The profile jobs, each run from MainActivity as a user runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
     static final String FRESH = "fresh@findme.example";

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLocationManager;
 
-/** The rules issue 15's jobs rest on: upload checks, the location choice, the passport and form checks. */
+/** The rules the profile jobs rest on: upload checks, the location choice, the passport and form checks. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileRulesTest {
     private static final String IMAGE_ERROR = "This image cannot be used.";

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 16: the settings sheet's incognito, discovery, language, legal texts and export. */
+/** The settings sheet's incognito, discovery, language, legal texts and export. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private AppDriver app;
@@ -47,7 +47,7 @@ public class SettingsJobsTest {
         app.close();
     }
 
-    /** J29: incognito on is saved, shown, and hides me from people I have not liked. */
+    /** Incognito on is saved, shown, and hides me from people I have not liked. */
     @Test
     public void incognitoHidesMeFromOthers() throws Exception {
         assertTrue(discoveredBySam().contains("\"Alex\""));
@@ -58,7 +58,7 @@ public class SettingsJobsTest {
         assertFalse(discoveredBySam().contains("\"Alex\""));
     }
 
-    /** J30: "show me in discovery" off is saved, shown, and hides me from others. */
+    /** "show me in discovery" off is saved, shown, and hides me from others. */
     @Test
     public void discoveryOffHidesMeFromOthers() throws Exception {
         assertTrue(switchAfter("Show me in discovery").isChecked());
@@ -69,7 +69,7 @@ public class SettingsJobsTest {
         assertFalse(discoveredBySam().contains("\"Alex\""));
     }
 
-    /** J31: German switches the texts at once, stays after a restart, and a new account registers in German. */
+    /** German switches the texts at once, stays after a restart, and a new account registers in German. */
     @Test
     public void germanIsKeptAndSentOnRegistration() {
         app.tap("Deutsch");
@@ -95,7 +95,7 @@ public class SettingsJobsTest {
         assertTrue(app.screen(), app.shows("[Log out]"));
     }
 
-    /** J33: privacy, terms and safety open their texts, and Close closes them. */
+    /** Privacy, terms and safety open their texts, and Close closes them. */
     @Test
     public void legalTextsOpenAndClose() {
         String[][] texts = {{"Privacy policy", "FindMe is a pilot version."}, {"Terms of use", "FindMe is a pilot version."},
@@ -109,7 +109,7 @@ public class SettingsJobsTest {
         }
     }
 
-    /** J34: the export is fetched, written where the user picks (create-document), and the request cleared. */
+    /** The export is fetched, written where the user picks (create-document), and the request cleared. */
     @Test
     public void exportSavesJsonWhereUserPicks() throws Exception {
         app.tap("Export my data");

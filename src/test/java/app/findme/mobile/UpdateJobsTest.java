@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 17: app update (J37 check, J38 download and verify, J39 install, J40 cancel and later) and their rules. */
+/** App update (check, download and verify, install, cancel and later) and their rules. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = UpdatePackage.ArchiveShadow.class)
 public class UpdateJobsTest {

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowApplicationPackageManager;
 
 /**
- * The host's part of the app update (J37–J40): a real update package, built with Debian's aapt
+ * The host's part of the app update: a real update package, built with Debian's aapt
  * (manifest only, plus a padding asset so the download takes many reads) and signed with the JDK's
  * keytool and jarsigner in target/update-package/, served by the backend stand-in, while the
  * installed app gets the same signer through Robolectric's package manager.
