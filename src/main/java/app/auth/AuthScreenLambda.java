@@ -141,7 +141,7 @@ public final class AuthScreenLambda implements Function2 {
                     }
                     t0.b_2.e(text, (Function2) effect, composer);
                     long backgroundColor = DiscoveryScreens.WarningColor;
-                    a5_2.a(null, null, null, b1.l_2.d(-1770045973, new b0.v_2(6, snackbarHostState), composer), null, 0, backgroundColor, 0L, null, b1.l_2.d(-682382846, new SearchScreenContent(viewModel, this.contentState, this.preferences, uiState), composer), composer, 806882304);
+                    a5_2.a(null, null, null, b1.l_2.d(-1770045973, new SnackbarHostSlot(6, snackbarHostState), composer), null, 0, backgroundColor, 0L, null, b1.l_2.d(-682382846, new SearchScreenContent(viewModel, this.contentState, this.preferences, uiState), composer), composer, 806882304);
                     // The dialog is drawn only while newMatch is true. uiState is read again
                     // on every pass.
                     if (((UiState) uiState.getValue()).newMatch) {

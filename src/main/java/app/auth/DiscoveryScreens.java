@@ -151,7 +151,7 @@ public abstract class DiscoveryScreens {
                 }
                 String joined;
                 if (jsonArray != null) {
-                    joined = e5.l_2.c0(jsonArray, ", ", null, null, new b.k0_2(18), 30);
+                    joined = e5.l_2.c0(jsonArray, ", ", null, null, new JsonTextKey(18), 30);
                 } else {
                     joined = null;
                 }
@@ -179,7 +179,7 @@ public abstract class DiscoveryScreens {
             Object[] noInputs = new Object[0];
             Object objK9 = composer.K();
             if (objK9 == composerMarker) {
-                objK9 = new b0.p_2(13);
+                objK9 = new EmptyStateInit(13);
                 composer.g0(objK9);
             }
             // The capture URI holder is shared by the capture callback and the verification card,
@@ -259,7 +259,7 @@ public abstract class DiscoveryScreens {
             boolean nameStateChanged = composer.f(nameState);
             Object objK12 = composer.K();
             if (nameStateChanged || objK12 == composerMarker) {
-                objK12 = new b0.d2_2(nameState, 8);
+                objK12 = new TextStateSetter(nameState, 8);
                 composer.g0(objK12);
             }
             ActionButton(nameValue, (q5.c_2) objK12, R.string.name, null, false, 0, composer, 0, 56);
@@ -267,7 +267,7 @@ public abstract class DiscoveryScreens {
             boolean bioStateChanged = composer.f(bioState);
             Object objK13 = composer.K();
             if (bioStateChanged || objK13 == composerMarker) {
-                objK13 = new b0.d2_2(bioState, 9);
+                objK13 = new TextStateSetter(bioState, 9);
                 composer.g0(objK13);
             }
             ActionButton(bioValue, (q5.c_2) objK13, R.string.about, null, false, 0, composer, 24576, 40);
@@ -275,7 +275,7 @@ public abstract class DiscoveryScreens {
             boolean cityStateChanged = composer.f(cityState);
             Object objK14 = composer.K();
             if (cityStateChanged || objK14 == composerMarker) {
-                objK14 = new b0.d2_2(cityState, 10);
+                objK14 = new TextStateSetter(cityState, 10);
                 composer.g0(objK14);
             }
             ActionButton(cityValue, (q5.c_2) objK14, R.string.city, null, false, 0, composer, 0, 56);
@@ -285,7 +285,7 @@ public abstract class DiscoveryScreens {
             boolean genderStateChanged = composer.f(genderState);
             Object objK15 = composer.K();
             if (genderStateChanged || objK15 == composerMarker) {
-                objK15 = new b0.d2_2(genderState, 11);
+                objK15 = new TextStateSetter(genderState, 11);
                 composer.g0(objK15);
             }
             ChatCategory(R.string.gender, genderValue, genderOptions, (q5.c_2) objK15, composer, 384);
@@ -296,7 +296,7 @@ public abstract class DiscoveryScreens {
             boolean lookingForStateChanged = composer.f(lookingForState);
             Object objK16 = composer.K();
             if (lookingForStateChanged || objK16 == composerMarker) {
-                objK16 = new b0.d2_2(lookingForState, 6);
+                objK16 = new TextStateSetter(lookingForState, 6);
                 composer.g0(objK16);
             }
             ChatCategory(R.string.looking_for, lookingForValue, lookingForOptions, (q5.c_2) objK16, composer, 384);
@@ -304,7 +304,7 @@ public abstract class DiscoveryScreens {
             boolean interestsStateChanged = composer.f(interestsState);
             Object objK17 = composer.K();
             if (interestsStateChanged || objK17 == composerMarker) {
-                objK17 = new b0.d2_2(interestsState, 7);
+                objK17 = new TextStateSetter(interestsState, 7);
                 composer.g0(objK17);
             }
             ActionButton(interestsValue, (q5.c_2) objK17, R.string.interests, null, false, 0, composer, 0, 56);
@@ -340,7 +340,7 @@ public abstract class DiscoveryScreens {
                 composer.V(-1745473392);
                 Object objK19 = composer.K();
                 if (objK19 == composerMarker) {
-                    objK19 = new b0.f0_2(photoToRemove, 7);
+                    objK19 = new StateValueAction(photoToRemove, 7);
                     composer.g0(objK19);
                 }
                 q5.a_2 dismiss = (q5.a_2) objK19;
@@ -529,7 +529,7 @@ public abstract class DiscoveryScreens {
             q0.n_2.a(onClose,
                     b1.l_2.d(630318496, new UpdateScreenLambda(matchViewModel, suggestion, onClose, reasonState, detailsState), composer),
                     null, b1.l_2.d(-462316706, new ButtonLambda(onClose, 5), composer), null, LocationUtilsKt.getLambdaKey52(),
-                    b1.l_2.d(46214139, new g0.m_2(5, reasonState, detailsState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    b1.l_2.d(46214139, new SlotContentLambda(5, reasonState, detailsState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
         } else {
             composer.Q();
@@ -1176,7 +1176,7 @@ public abstract class DiscoveryScreens {
             if (backChanged != 0 || backHandler == empty) {
                 // The back action is a reference to `MatchViewModel.closeChat()`, rebuilt only
                 // when the view model changed or the slot is empty.
-                b.g0_2 closeReference = new b.g0_2(0, matchViewModel, MatchViewModel.class, "closeChat", "closeChat()V", 0, 0, 5);
+                ViewModelActionReference closeReference = new ViewModelActionReference(0, matchViewModel, MatchViewModel.class, "closeChat", "closeChat()V", 0, 0, 5);
                 composer.g0(closeReference);
                 backHandler = closeReference;
             }
@@ -1549,7 +1549,7 @@ public abstract class DiscoveryScreens {
 				int refreshChanged = (dirty & 0xe) != 4 && !composer.h(session) ? 0 : 1;
 				Object refreshValue = composer.K();
 				if (refreshChanged != 0 || refreshValue == emptyMarker) {
-					b.g0_2 refreshReference = new b.g0_2(0, session, MatchViewModel.class, "refresh", "refresh()V", 0, 0, 6);
+					ViewModelActionReference refreshReference = new ViewModelActionReference(0, session, MatchViewModel.class, "refresh", "refresh()V", 0, 0, 6);
 					composer.g0(refreshReference);
 					refreshValue = refreshReference;
 				}
@@ -1580,7 +1580,7 @@ public abstract class DiscoveryScreens {
 				boolean swipeChanged = handlerChanged | (sessionBits == 4 || composer.h(session)) | composer.h(profile);
 				Object handlerValue = composer.K();
 				if (swipeChanged || handlerValue == emptyMarker) {
-					handlerValue = new b0.h2(dragOffset, state, session, profile);
+					handlerValue = new CardSwipeHandler(dragOffset, state, session, profile);
 					composer.g0(handlerValue);
 				}
 				PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
@@ -1592,7 +1592,7 @@ public abstract class DiscoveryScreens {
 				boolean profileChanged = composer.h(profile);
 				Object openValue = composer.K();
 				if (profileChanged || openValue == emptyMarker) {
-					openValue = new b0.k_2(6, profile, selectedProfile);
+					openValue = new SelectAction(6, profile, selectedProfile);
 					composer.g0(openValue);
 				}
 				// 8 | sessionBits forwards the session slot with bit 3 set.
@@ -1715,7 +1715,7 @@ public abstract class DiscoveryScreens {
 			int rewindChanged = sessionBits != 4 && !composer.h(session) ? 0 : 1;
 			Object rewindValue = composer.K();
 			if (rewindChanged != 0 || rewindValue == emptyMarker) {
-				rewindValue = new b.g0_2(0, session, MatchViewModel.class, "rewind", "rewind()V", 0, 0, 7);
+				rewindValue = new ViewModelActionReference(0, session, MatchViewModel.class, "rewind", "rewind()V", 0, 0, 7);
 				composer.g0(rewindValue);
 			}
 			q5.a_2 onRewind = (q5.a_2) (r5.h_2) rewindValue;
@@ -1725,7 +1725,7 @@ public abstract class DiscoveryScreens {
 			int boostChanged = sessionBits != 4 && !composer.h(session) ? 0 : 1;
 			Object boostValue = composer.K();
 			if (boostChanged != 0 || boostValue == emptyMarker) {
-				b.g0_2 boostReference = new b.g0_2(0, session, MatchViewModel.class, "boost", "boost()V", 0, 0, 8);
+				ViewModelActionReference boostReference = new ViewModelActionReference(0, session, MatchViewModel.class, "boost", "boost()V", 0, 0, 8);
 				composer.g0(boostReference);
 				boostValue = boostReference;
 			}
@@ -1744,7 +1744,7 @@ public abstract class DiscoveryScreens {
 				// Built once with no key check, because it captures only the holder, which is the
 				// same object on every pass.
 				if (dismissValue == emptyMarker) {
-					dismissValue = new b0.f0_2(selectedProfile, 10);
+					dismissValue = new StateValueAction(selectedProfile, 10);
 					composer.g0(dismissValue);
 				}
 				ContentCard(session, selected, (q5.a_2) dismissValue, composer, 0x188 | sessionBits);
@@ -2152,7 +2152,7 @@ public abstract class DiscoveryScreens {
             boolean changedPrefs = composer.h(sharedPreferences);
             Object objNextSlot8 = composer.K();
             if (changedPrefs || objNextSlot8 == empty) {
-                objNextSlot8 = new b0.y_2(16, sharedPreferences);
+                objNextSlot8 = new LanguageAndRestartAction(16, sharedPreferences);
                 composer.g0(objNextSlot8);
             }
             // Saved with no keys, so the language is read from the preferences only when first
@@ -2190,7 +2190,7 @@ public abstract class DiscoveryScreens {
             boolean changedContext = composer.h(context);
             Object objNextSlot11 = composer.K();
             if (changedContext || objNextSlot11 == empty) {
-                objNextSlot11 = new b0.y_2(counterState, context);
+                objNextSlot11 = new LanguageAndRestartAction(counterState, context);
                 composer.g0(objNextSlot11);
             }
             t0.b_2.b(new p6.h_2[]{providedContext, providedConfiguration, localRestart.a((q5.a_2) objNextSlot11)},
@@ -2335,7 +2335,7 @@ public abstract class DiscoveryScreens {
                 int changedViewModel = (dirty & 0xe) != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object objNextSlot2 = composer.K();
                 if (changedViewModel != 0 || objNextSlot2 == empty) {
-                    b.g0_2 refreshReference = new b.g0_2(0, viewModel, MatchViewModel.class, "refresh", "refresh()V", 0, 0, 9);
+                    ViewModelActionReference refreshReference = new ViewModelActionReference(0, viewModel, MatchViewModel.class, "refresh", "refresh()V", 0, 0, 9);
                     composer.g0(refreshReference);
                     objNextSlot2 = refreshReference;
                 }
@@ -2371,7 +2371,7 @@ public abstract class DiscoveryScreens {
                 Object objNextSlot4 = composer.K();
                 if (objNextSlot4 == empty) {
                     // This lambda captures only selectedState, so it is created once and kept.
-                    objNextSlot4 = new b0.f0_2(selectedState, 12);
+                    objNextSlot4 = new StateValueAction(selectedState, 12);
                     composer.g0(objNextSlot4);
                 }
                 ContentCard(viewModel, selected, (q5.a_2) objNextSlot4, composer, 0x188 | dirty & 0xe);
@@ -2661,7 +2661,7 @@ public abstract class DiscoveryScreens {
                 if (viewModelChanged != 0 || rememberedRefresh == emptyKey) {
                     // The reference is bound to the current viewModel's refresh and rebuilt when
                     // the viewModel slot or h reports a change.
-                    b.g0_2 refresh = new b.g0_2(0, viewModel, MatchViewModel.class, "refresh", "refresh()V", 0, 0, 10);
+                    ViewModelActionReference refresh = new ViewModelActionReference(0, viewModel, MatchViewModel.class, "refresh", "refresh()V", 0, 0, 10);
                     $composer.g0(refresh);
                     rememberedRefresh = refresh;
                 }
@@ -2790,7 +2790,7 @@ public abstract class DiscoveryScreens {
                 int refreshChanged = viewModelBits != 4 && !$composer.h(viewModel) ? 0 : 1;
                 Object rememberedRefresh = $composer.K();
                 if (refreshChanged != 0 || rememberedRefresh == emptyKey) {
-                    b.g0_2 refresh = new b.g0_2(0, viewModel, MatchViewModel.class, "refresh", "refresh()V", 0, 0, 11);
+                    ViewModelActionReference refresh = new ViewModelActionReference(0, viewModel, MatchViewModel.class, "refresh", "refresh()V", 0, 0, 11);
                     $composer.g0(refresh);
                     rememberedRefresh = refresh;
                 }
@@ -2847,7 +2847,7 @@ public abstract class DiscoveryScreens {
             if (changed$iv != 0 || value$iv == t0.n_2.a) {
                 // This works like refresh but is bound to dismissMessage. It is rebuilt only on a
                 // viewModel change.
-                b.g0_2 dismiss = new b.g0_2(0, viewModel, MatchViewModel.class, "dismissMessage", "dismissMessage()V", 0, 0, 12);
+                ViewModelActionReference dismiss = new ViewModelActionReference(0, viewModel, MatchViewModel.class, "dismissMessage", "dismissMessage()V", 0, 0, 12);
                 $composer.g0(dismiss);
                 value$iv = dismiss;
             }
@@ -2978,7 +2978,7 @@ public abstract class DiscoveryScreens {
         }
         t0.o1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new g0.m_2($changed, 4, session, onDismiss);
+            endRestartGroup.d = new SlotContentLambda($changed, 4, session, onDismiss);
         }
     }
 
@@ -3005,7 +3005,7 @@ public abstract class DiscoveryScreens {
         }
         t0.o1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new g0.m_2($changed, 2, value, onValueChange);
+            endRestartGroup.d = new SlotContentLambda($changed, 2, value, onValueChange);
         }
     }
 
@@ -3021,14 +3021,14 @@ public abstract class DiscoveryScreens {
             float cornerRadius = 25;
             f1.r_2 clickableModifier = androidx.compose.foundation.a_2.e(a.a_2.m(modifier, a0.e_2.a(cornerRadius)), false, null, onClick, 15);
             long color = m1.r_2.c;
-            j6_2.a(clickableModifier, a0.e_2.a(cornerRadius), color, 0L, 0.0F, 3, null, b1.l_2.d(-521001397, new g0.m_2(3, session, target), $composer), $composer,
+            j6_2.a(clickableModifier, a0.e_2.a(cornerRadius), color, 0L, 0.0F, 3, null, b1.l_2.d(-521001397, new SlotContentLambda(3, session, target), $composer), $composer,
                     12779904, 88);
         } else {
             $composer.Q();
         }
         t0.o1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new b1.c_2(session, target, modifier, onClick, $changed, 1);
+            endRestartGroup.d = new TargetCardRestart(session, target, modifier, onClick, $changed, 1);
         }
     }
 
@@ -3102,7 +3102,7 @@ public abstract class DiscoveryScreens {
             }
             Object showReport = $composer.K();
             if (showReport == empty) {
-                showReport = new b0.f0_2(state, 8);
+                showReport = new StateValueAction(state, 8);
                 $composer.g0(showReport);
             }
             labelRow(R.string.report, flag, (q5.a_2) showReport, $composer, 384);
@@ -3136,7 +3136,7 @@ public abstract class DiscoveryScreens {
             }
             Object showBlock = $composer.K();
             if (showBlock == empty) {
-                showBlock = new b0.f0_2(state2, 9);
+                showBlock = new StateValueAction(state2, 9);
                 $composer.g0(showBlock);
             }
             labelRow(R.string.block, block, (q5.a_2) showBlock, $composer, 384);
@@ -3146,7 +3146,7 @@ public abstract class DiscoveryScreens {
                 $composer.V(-1679332751);
                 Object hideReport = $composer.K();
                 if (hideReport == empty) {
-                    hideReport = new b0.f0_2(state, 11);
+                    hideReport = new StateValueAction(state, 11);
                     $composer.g0(hideReport);
                 }
                 // The flags pass the session and target bits on from $dirty, with 0x188 added.
@@ -3159,7 +3159,7 @@ public abstract class DiscoveryScreens {
                 $composer.V(-1679330760);
                 Object hideBlock = $composer.K();
                 if (hideBlock == empty) {
-                    hideBlock = new b0.f0_2(state2, 13);
+                    hideBlock = new StateValueAction(state2, 13);
                     $composer.g0(hideBlock);
                 }
                 q5.a_2 onDismiss = (q5.a_2) hideBlock;
@@ -3186,7 +3186,7 @@ public abstract class DiscoveryScreens {
         }
         t0.o1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new b1.d_2(session, target, onDone, $changed, 4);
+            endRestartGroup.d = new ReportBlockMenuRestart(session, target, onDone, $changed, 4);
         }
     }
 
@@ -3353,13 +3353,13 @@ public abstract class DiscoveryScreens {
             q0.n_2.l((q5.a_2) composer.j(ApiComposables.defaultState), null, false, null, null, null, LocationUtilsKt.getLambdaKey07(), composer, 805306368, 510);
             Object terms = composer.K();
             if (terms == empty) {
-                terms = new b0.f0_2(legal, 22);
+                terms = new StateValueAction(legal, 22);
                 composer.g0(terms);
             }
             q0.n_2.l((q5.a_2) terms, null, false, null, null, null, LocationUtilsKt.getLambdaKey08(), composer, 805306368, 510);
             Object privacy = composer.K();
             if (privacy == empty) {
-                privacy = new b0.f0_2(legal, 21);
+                privacy = new StateValueAction(legal, 21);
                 composer.g0(privacy);
             }
             q0.n_2.l((q5.a_2) privacy, null, false, null, null, null, LocationUtilsKt.getLambdaKey09(), composer, 805306368, 510);

@@ -81,7 +81,7 @@ public final class LazyListBuilder implements Function1 {
             }
             default: {
                 List likes = this.uiState.discover;
-                b.k0_2 keySelector = new b.k0_2(19);
+                JsonTextKey keySelector = new JsonTextKey(19);
                 int size = likes.size();
                 b0.t0_2 key = new b0.t0_2(6, keySelector, likes);
                 ListItemGetter contentType = new ListItemGetter(2, likes);

@@ -270,7 +270,7 @@ public final class MatchComposable implements q5.e_2 {
                     Object onContinue = composer9.K();
                     t0.s0_2 empty = t0.n_2.a;
                     if (continueChanged || onContinue == empty) {
-                        onContinue = new b0.k_2(7, this.match, viewModel);
+                        onContinue = new SelectAction(7, this.match, viewModel);
                         composer9.g0(onContinue);
                     }
                     q5.a_2 onClick = (q5.a_2) onContinue;
@@ -285,7 +285,7 @@ public final class MatchComposable implements q5.e_2 {
                     if (dismissChanged || dismiss == empty) {
                         // This binds by name to MatchViewModel.dismissMessage(). Renaming or
                         // changing that method means updating both strings here.
-                        dismiss = new b.g0_2(0, viewModel, MatchViewModel.class, "dismissMessage", "dismissMessage()V", 0, 0, 13);
+                        dismiss = new ViewModelActionReference(0, viewModel, MatchViewModel.class, "dismissMessage", "dismissMessage()V", 0, 0, 13);
                         composer9.g0(dismiss);
                     }
                     q5.a_2 onDismiss = (q5.a_2) dismiss;

@@ -143,7 +143,7 @@ public final class MessageListItem implements Function4 {
                         }
                         j6_2.a(androidx.compose.foundation.a_2.e(fillWidth, false, null, (Function0) clickAction, 15),
                                 shape, color, 0L, 0.0F, 0.0F, null,
-                                b1.l_2.d(-486985416, new g0.j_2(viewModel, profileObj, message, 1), composer), composer, 12583296, 120);
+                                b1.l_2.d(-486985416, new MatchRowContent(viewModel, profileObj, message, 1), composer), composer, 12583296, 120);
                         composer.p(false);
                     } else {
                         composer.p(false);

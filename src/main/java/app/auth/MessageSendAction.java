@@ -27,7 +27,7 @@ public final class MessageSendAction implements q5.a_2 {
                 t0.w0_2 messageState = this.state;
                 // Outside kind 0, this cast requires state to hold a String.
                 String message = (String) messageState.getValue();
-                b0.f0_2 onSent = new b0.f0_2(messageState, 16);
+                StateValueAction onSent = new StateValueAction(messageState, 16);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "body");
                 MatchViewModel viewModel = this.viewModel;
                 viewModel.sendMessage(message, (kotlin.jvm.functions.Function0) onSent);

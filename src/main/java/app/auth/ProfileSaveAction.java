@@ -101,7 +101,7 @@ public final class ProfileSaveAction implements q5.a_2 {
                         // The states themselves are passed on, not their current values, so the
                         // launched work sees later changes.
                         c6.w_2.r(vm, null,
-                                new androidx.lifecycle.g0_2(genderState, selectedFile, context,
+                                new UpdateInstaller(genderState, selectedFile, context,
                                         updateVerifier, bioState, cityState, null),
                                 3);
                     }

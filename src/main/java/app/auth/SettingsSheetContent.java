@@ -199,7 +199,7 @@ public final class SettingsSheetContent implements q5.f_2 {
             // object, the callback from K still refers to the first one.
             Object passportCallback = composer.K();
             if (passportCallback == empty) {
-                passportCallback = new b0.f0_2(passportState, 20);
+                passportCallback = new StateValueAction(passportState, 20);
                 composer.g0(passportCallback);
             }
             DiscoveryScreens.labelRow(R.string.passport, publicIcon, (q5.a_2) passportCallback, composer, 384);
@@ -253,7 +253,7 @@ public final class SettingsSheetContent implements q5.f_2 {
             // 21, 22 or 23. Each is built only on the empty check.
             t0.w0_2 documents = this.documentState;
             if (privacyCallback == empty) {
-                privacyCallback = new b0.f0_2(documents, 21);
+                privacyCallback = new StateValueAction(documents, 21);
                 composer.g0(privacyCallback);
             }
             DiscoveryScreens.labelRow(R.string.privacy, lockIcon, (q5.a_2) privacyCallback, composer, 384);
@@ -304,14 +304,14 @@ public final class SettingsSheetContent implements q5.f_2 {
             }
             Object termsCallback = composer.K();
             if (termsCallback == empty) {
-                termsCallback = new b0.f0_2(documents, 22);
+                termsCallback = new StateValueAction(documents, 22);
                 composer.g0(termsCallback);
             }
             DiscoveryScreens.labelRow(R.string.terms, articleIcon, (q5.a_2) termsCallback, composer, 384);
             s1.f_2 safetyIcon = t5.a_2.e0();
             Object safetyCallback = composer.K();
             if (safetyCallback == empty) {
-                safetyCallback = new b0.f0_2(documents, 23);
+                safetyCallback = new StateValueAction(documents, 23);
                 composer.g0(safetyCallback);
             }
             DiscoveryScreens.labelRow(R.string.safety, safetyIcon, (q5.a_2) safetyCallback, composer, 384);
@@ -363,7 +363,7 @@ public final class SettingsSheetContent implements q5.f_2 {
             if (logoutChanged || logoutCallback == empty) {
                 // The reference names MatchViewModel.logout with signature "logout()V". It is
                 // rebuilt when viewModel changes, so it targets the current instance.
-                b.g0_2 logoutReference = new b.g0_2(0, viewModel, MatchViewModel.class, "logout", "logout()V", 0, 0, 15);
+                ViewModelActionReference logoutReference = new ViewModelActionReference(0, viewModel, MatchViewModel.class, "logout", "logout()V", 0, 0, 15);
                 composer.g0(logoutReference);
                 logoutCallback = logoutReference;
             }
@@ -372,7 +372,7 @@ public final class SettingsSheetContent implements q5.f_2 {
             q0.n_2.i((q5.a_2) (r5.h_2) logoutCallback, fillElement, enabled, null, null, null, null, LocationUtilsKt.getLambdaKey39(), composer, 805306416, 504);
             Object secondaryCallback = composer.K();
             if (secondaryCallback == empty) {
-                secondaryCallback = new b0.f0_2(secondaryActionState, 19);
+                secondaryCallback = new StateValueAction(secondaryActionState, 19);
                 composer.g0(secondaryCallback);
             }
             q0.n_2.l((q5.a_2) secondaryCallback, fillElement, enabled, null, null, null, LocationUtilsKt.getLambdaKey40(), composer, 805306422, 504);

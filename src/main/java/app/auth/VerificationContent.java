@@ -197,7 +197,7 @@ public final class VerificationContent implements q5.e_2 {
             boolean v3 = composer.h(viewModel);
             Object K3 = composer.K();
             if (v3 || K3 == t0.n_2.a) {
-                K3 = new b.g0_2(0, viewModel, MatchViewModel.class,
+                K3 = new ViewModelActionReference(0, viewModel, MatchViewModel.class,
                         "refresh",
                         "refresh()V",
                         0, 0, 14);

@@ -170,7 +170,7 @@ public final class ActionLambda implements q5.c_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                     // Each photo is one item, keyed and typed by lambdas built over the same list.
                     List photos = app.auth.JsonKt.getList(item, "photos");
-                    b.k0_2 keyFactory = new b.k0_2(20);
+                    app.auth.JsonTextKey keyFactory = new app.auth.JsonTextKey(20);
                     int size = photos.size();
                     KeyLambda itemKey = new KeyLambda(7, keyFactory, photos);
                     app.auth.ListItemGetter itemType = new app.auth.ListItemGetter(3, photos);

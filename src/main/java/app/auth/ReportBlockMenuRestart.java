@@ -1,14 +1,13 @@
-// This app's own lambda, R8-merged in package b1 (b1.d_2): the restart lambda of
-// DiscoveryScreens.ReportBlockMenu (id 4).
-package b1;
+// The restart lambda of DiscoveryScreens.ReportBlockMenu (id 4).
+package app.auth;
 
 import static standin.compose.Fn.as;
 
-public final class d_2 implements q5.e_2 {
+public final class ReportBlockMenuRestart implements q5.e_2 {
     private final Object session, target, onDone;
     private final int changed;
 
-    public d_2(Object session, Object target, Object onDone, int changed, int id) {
+    public ReportBlockMenuRestart(Object session, Object target, Object onDone, int changed, int id) {
         this.session = session;
         this.target = target;
         this.onDone = onDone;

@@ -1,14 +1,14 @@
-// This app's own R8 group of Function1 lambdas (b.k0_2): 18 = a JSON element as plain text (a
-// string's content, for joinToString); 19 and 20 = the key of a listed JSON object (its "id").
-package b;
+// Function1 lambdas over JSON, picked by id: 18 = a JSON element as plain text (a string's content,
+// for joinToString); 19 and 20 = the key of a listed JSON object (its "id").
+package app.auth;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class k0_2 implements q5.c_2 {
+public final class JsonTextKey implements q5.c_2 {
     private final int id;
 
-    public k0_2(int id) {
+    public JsonTextKey(int id) {
         this.id = id;
     }
 

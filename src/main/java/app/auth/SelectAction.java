@@ -1,12 +1,12 @@
-// This app's own R8 lambda group (b0.k_2, Function0): 6 selects a profile (b.value = a: opens its
-// card); 7 is the match dialog's "open chats": dismiss the match and go to the chats tab.
-package b0;
+// Selection actions (Function0), picked by kind: 6 selects a profile (b.value = a: opens its card);
+// 7 is the match dialog's "open chats": dismiss the match and go to the chats tab.
+package app.auth;
 
-public final class k_2 implements q5.a_2 {
+public final class SelectAction implements q5.a_2 {
     private final int kind;
     private final Object a, b;
 
-    public k_2(int kind, Object a, Object b) {
+    public SelectAction(int kind, Object a, Object b) {
         this.kind = kind;
         this.a = a;
         this.b = b;

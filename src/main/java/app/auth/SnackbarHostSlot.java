@@ -1,10 +1,10 @@
-// This app's own R8 lambda group (b0.v_2): 6 = the Scaffold's snackbarHost slot, SnackbarHost(host).
-package b0;
+// The Scaffold's snackbarHost slot (kind 6): SnackbarHost(host).
+package app.auth;
 
-public final class v_2 implements q5.e_2 {
+public final class SnackbarHostSlot implements q5.e_2 {
     private final q0.v5_2 host;
 
-    public v_2(int kind, q0.v5_2 host) {
+    public SnackbarHostSlot(int kind, q0.v5_2 host) {
         this.host = host;
     }
 

@@ -1,13 +1,13 @@
-// This app's own R8 group of bound function references (b.g0_2, FunctionReferenceImpl r5.h_2) to
-// MatchViewModel's actions; the last constructor argument picks which one a() calls.
-package b;
+// Bound function references (FunctionReferenceImpl r5.h_2) to MatchViewModel's actions; the last
+// constructor argument picks which one a() calls.
+package app.auth;
 
 import app.auth.MatchViewModel;
 
-public final class g0_2 extends r5.h_2 implements q5.a_2 {
+public final class ViewModelActionReference extends r5.h_2 implements q5.a_2 {
     private final int id;
 
-    public g0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int id) {
+    public ViewModelActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int id) {
         super(receiver, owner, name);
         this.id = id;
     }

@@ -1,7 +1,6 @@
-// This app's own lambda in an R8-merged lambda class in package g0 (g0.j_2, id 1):
-// the content of a match row in the chats list (photo, name, last message or city). Re-created
-// from its caller (MessageListItem).
-package g0;
+// The content of a match row in the chats list (id 1: photo, name, last message or city).
+// Re-created from its caller (MessageListItem).
+package app.auth;
 
 import static standin.compose.Fn.as;
 
@@ -13,10 +12,10 @@ import java.util.Map;
 import standin.compose.Ui;
 import standin.compose.UiNode;
 
-public final class j_2 implements q5.e_2 {
+public final class MatchRowContent implements q5.e_2 {
     private final Object viewModel, profile, match;
 
-    public j_2(Object viewModel, Object profile, Object match, int id) {
+    public MatchRowContent(Object viewModel, Object profile, Object match, int id) {
         this.viewModel = viewModel;
         this.profile = profile;
         this.match = match;
@@ -27,7 +26,7 @@ public final class j_2 implements q5.e_2 {
         t0.r_2 c = (t0.r_2) composerArg;
         Ui.begin(c, UiNode.LAYOUT).props.put("orientation", "horizontal");
         DiscoveryScreens.photosSection(as(viewModel), as(profile), androidx.compose.foundation.layout.c_2.h(f1.o_2.a, 56), 0, c, 0, 8);
-        m_2.column(c);
+        SlotContentLambda.column(c);
         DiscoveryScreens.Subtitle(JsonKt.getStringOr(as(profile), "display_name", ""), c, 0);
         Object last = ((Map<?, ?>) match).get("last_message");
         String line = last instanceof Map ? JsonKt.getStringOr(as(last), "body", "") : JsonKt.getStringOr(as(profile), "city", "");

@@ -1,7 +1,7 @@
 // The discovery card's swipe handler (Modifier.pointerInput on the top card): a horizontal drag
 // starts the offset at 0 and moves it; where the drag ends, MultiAction kind 1 likes (right) or
 // passes (left) the profile once it is past the threshold. The offset then goes back to 0.
-package b0
+package app.auth
 
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -12,7 +12,7 @@ import app.auth.MultiAction
 import app.auth.UiState
 import kotlinx.serialization.json.JsonObject
 
-class h2(
+class CardSwipeHandler(
     private val offset: t0.a1_2,
     private val state: UiState,
     private val session: MatchViewModel,

@@ -1,19 +1,19 @@
-// This app's own R8 lambda group (b0.y_2, Function0): (16, prefs) = rememberSaveable's initial UI
-// language state (the "language" preference, else the device language, de or en); (counter, context) =
-// the restart action that re-runs the update check (counter + 1).
-package b0;
+// Function0 with two uses: (16, prefs) = rememberSaveable's initial UI language state (the
+// "language" preference, else the device language, de or en); (counter, context) = the restart
+// action that re-runs the update check (counter + 1).
+package app.auth;
 
 import android.content.SharedPreferences;
 
-public final class y_2 implements q5.a_2 {
+public final class LanguageAndRestartAction implements q5.a_2 {
     private final Object a, b;
 
-    public y_2(int kind, Object prefs) {
+    public LanguageAndRestartAction(int kind, Object prefs) {
         this.a = null;
         this.b = prefs;
     }
 
-    public y_2(Object counter, Object context) {
+    public LanguageAndRestartAction(Object counter, Object context) {
         this.a = counter;
         this.b = context;
     }

@@ -1,8 +1,7 @@
-// This app's own lambdas in an R8-merged lambda class in package g0 (g0.m_2):
-// restart lambdas of DiscoveryScreens.AddLocationDialog (id 4) and PasswordField (id 2), and the
+// Restart lambdas of DiscoveryScreens.AddLocationDialog (id 4) and PasswordField (id 2), and the
 // content of TargetCard's surface (id 3: photo, name and age, city) and of the report dialog's text
 // slot (id 5: reason dropdown and details field). Their bodies are re-created from the callers.
-package g0;
+package app.auth;
 
 import static standin.compose.Fn.as;
 
@@ -16,21 +15,21 @@ import java.util.List;
 import standin.compose.Ui;
 import standin.compose.UiNode;
 
-public final class m_2 implements q5.e_2 {
+public final class SlotContentLambda implements q5.e_2 {
     /** The report reasons offered by the report dialog (the first is the initial one). */
     public static final List<String> REPORT_REASONS = Arrays.asList("safety", "harassment", "spam", "fake", "other");
 
     private final int changed, id;
     private final Object a, b;
 
-    public m_2(int changed, int id, Object a, Object b) {
+    public SlotContentLambda(int changed, int id, Object a, Object b) {
         this.changed = changed;
         this.id = id;
         this.a = a;
         this.b = b;
     }
 
-    public m_2(int id, Object a, Object b) {
+    public SlotContentLambda(int id, Object a, Object b) {
         this(0, id, a, b);
     }
 

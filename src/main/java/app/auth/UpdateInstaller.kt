@@ -1,10 +1,8 @@
-package androidx.lifecycle
+package app.auth
 
 import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
-import app.auth.UpdateRelease
-import app.auth.UpdateVerifier
 import app.findme.mobile.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,7 +15,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * release, then handed to the system installer through a FileProvider URI. A failure shows
  * update_install_failed.
  */
-class g0_2(
+class UpdateInstaller(
     private val context: Context,
     private val file: File,
     private val launcher: c.g_2,

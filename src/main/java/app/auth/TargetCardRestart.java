@@ -1,14 +1,13 @@
-// This app's own lambda, R8-merged in package b1 (b1.c_2): the restart lambda of
-// DiscoveryScreens.TargetCard (id 1).
-package b1;
+// The restart lambda of DiscoveryScreens.TargetCard (id 1).
+package app.auth;
 
 import static standin.compose.Fn.as;
 
-public final class c_2 implements q5.e_2 {
+public final class TargetCardRestart implements q5.e_2 {
     private final Object session, target, modifier, onClick;
     private final int changed;
 
-    public c_2(Object session, Object target, Object modifier, Object onClick, int changed, int id) {
+    public TargetCardRestart(Object session, Object target, Object modifier, Object onClick, int changed, int id) {
         this.session = session;
         this.target = target;
         this.modifier = modifier;

@@ -1,15 +1,15 @@
-// This app's own R8 lambda group (b0.f0_2) of flag/state setters (Function0): 7, 10, 12 clear a
-// selection (null); 8, 9, 19, 20 open (true) and 11, 13 close (false) a report / block / delete /
-// passport flag; 16 clears the sent draft (""); 21, 22, 23 select the privacy / terms / safety text.
-package b0;
+// Flag and state setters (Function0), picked by kind: 7, 10, 12 clear a selection (null); 8, 9,
+// 19, 20 open (true) and 11, 13 close (false) a report / block / delete / passport flag; 16 clears
+// the sent draft (""); 21, 22, 23 select the privacy / terms / safety text.
+package app.auth;
 
 import app.findme.mobile.R;
 
-public final class f0_2 implements q5.a_2 {
+public final class StateValueAction implements q5.a_2 {
     private final t0.w0_2 state;
     private final int kind;
 
-    public f0_2(t0.w0_2 state, int kind) {
+    public StateValueAction(t0.w0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
