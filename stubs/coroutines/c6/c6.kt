@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.CoroutineScope (t_2), Job (v0_2) and DisposableHandle (f0_2) under
-// their R8 names, for the Kotlin callers; the R8 member names map to the real ones.
+// Stands in for the R8 member names of kotlinx.coroutines' Job and DisposableHandle, for the Kotlin
+// callers; they map to the real ones.
 @file:JvmName("C6Kt")
 
 package c6
@@ -9,10 +9,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
-
-typealias t_2 = kotlinx.coroutines.CoroutineScope
-typealias v0_2 = Job
-typealias f0_2 = DisposableHandle
 
 /** Job.cancel(cause). */
 fun Job.c(cause: CancellationException?) = cancel(cause)

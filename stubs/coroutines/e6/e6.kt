@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.channels: ReceiveChannel (q_2, g_2) under its R8 names, with the R8
+// Stands in for kotlinx.coroutines.channels under R8 names: ReceiveChannel's R8
 // member names (c = cancel, t = receive); b_2 = its iterator; c_2 = the channel Channel() makes; r_2 = a SendChannel handle
 // (r = trySend); o_2 = ProducerCoroutine (the producer scope produceIn runs the block in).
 @file:JvmName("E6Kt")
@@ -16,9 +16,6 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.launch
-
-typealias q_2 = ReceiveChannel<Any?>
-typealias g_2 = ReceiveChannel<Any?>
 
 fun ReceiveChannel<*>.c(cause: CancellationException?) = cancel(cause)
 

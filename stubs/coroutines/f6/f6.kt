@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.flow under R8 names: Flow (d0_2; e_2 with collect = c), FlowCollector
-// (f_2 with emit = b), MutableStateFlow (f0_2, q_2; j = updateState) and FlowKt (v_2).
+// Stands in for kotlinx.coroutines.flow under R8 names: Flow (e_2 with collect = c), FlowCollector
+// (f_2 with emit = b), MutableStateFlow's updateState (j) and FlowKt (v_2).
 @file:JvmName("F6Kt")
 
 package f6
@@ -12,10 +12,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
-
-typealias d0_2 = Flow<Any?>
-typealias f0_2 = MutableStateFlow<Any?>
-typealias q_2 = MutableStateFlow<Any?>
 
 interface f_2 : FlowCollector<Any?> {
     suspend fun b(value: Any?)

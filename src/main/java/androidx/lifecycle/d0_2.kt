@@ -44,6 +44,8 @@ import r.z0_2
 import t0.e1_2
 import t0.m1_2
 import t0.s1_2
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Suspend blocks selected by [caseId]. Cases built without a [first] value take it from the
@@ -130,7 +132,7 @@ class d0_2(
                 }
                 Unit
             }
-            5 -> (first as f6.d0_2).collect(d3_2(0, second as i2_2))
+            5 -> (first as Flow<Any?>).collect(d3_2(0, second as i2_2))
             6 -> {
                 (second as FlowCollector<Any?>).emit(p1)
                 Unit
@@ -171,7 +173,7 @@ class d0_2(
                 Unit
             }
             11 -> {
-                val match = second as p6.v_2
+                val match = second as JsonObject
                 val viewModel = first as MatchViewModel
                 val uiState = viewModel.uiState
                 while (true) {
@@ -180,7 +182,7 @@ class d0_2(
                         // match is still the selected one, so a slow reply cannot overwrite the
                         // messages of a match selected since.
                         val path = "/matches/" + getString(match, "id", "") + "/messages"
-                        val response = viewModel.api.executeRequest("GET", path, null, true) as p6.v_2
+                        val response = viewModel.api.executeRequest("GET", path, null, true) as JsonObject
                         val items = getList(response, "items")
                         uiState.update { current ->
                             val selected = current.chat
@@ -324,7 +326,7 @@ class d0_2(
                 // when t() throws.
                 val job = (p1 as CoroutineScope).launch(block = u1_2(2, null) as suspend CoroutineScope.() -> Unit)
                 try {
-                    (second as e6.g_2).t()
+                    (second as ReceiveChannel<Any?>).t()
                 } finally {
                     job.cancel()
                 }

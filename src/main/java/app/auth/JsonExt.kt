@@ -18,6 +18,6 @@ fun JsonObject.getList(key: String): List<JsonObject> = JsonKt.getList(this, key
 fun JsonElement.asObject(): JsonObject = JsonKt.asObject(this)
 
 fun jsonObjectOf(vararg pairs: Pair<String, Any?>): JsonObject =
-    JsonKt.jsonObjectOf(*pairs.map { d5.i_2(it.first, it.second) }.toTypedArray())
+    JsonKt.jsonObjectOf(*pairs.map { Pair(it.first, it.second) }.toTypedArray())
 
 val defaultJson get() = JsonKt.defaultJson

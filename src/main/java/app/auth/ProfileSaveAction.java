@@ -7,7 +7,7 @@ import java.io.File;
 // Click actions for saving the profile fields and for uploading a selected file
 public final class ProfileSaveAction implements q5.a_2 {
     /**
-     * Holds a MatchViewModel when kind is 0 and a c6.t_2 when kind is 1; a() casts it to match.
+     * Holds a MatchViewModel when kind is 0 and a CoroutineScope when kind is 1; a() casts it to match.
      */
     public final Object viewModel;
 

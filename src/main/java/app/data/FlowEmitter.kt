@@ -3,6 +3,8 @@ package app.data
 import kotlin.jvm.internal.Ref
 import c6.c
 import c6.d
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 // Value collectors selected by `kind`:
 //   0: starts the text input session when `true` arrives and the state in
@@ -38,14 +40,14 @@ class FlowEmitter(
                 val jobRef = scope as Ref.ObjectRef<Any?>
                 // The previous job is cancelled and d() is called on it before the next launch, so
                 // each value replaces the work of the one before.
-                val previous = jobRef.element as c6.v0_2?
+                val previous = jobRef.element as Job?
                 if (previous != null) {
                     previous.c(g6.k_2("Child of the scoped flow was cancelled", 0))
                     previous.d()
                 }
                 jobRef.element =
                     c6.w_2.r(
-                        first as c6.t_2,
+                        first as CoroutineScope,
                         null,
                         g6.h_2(
                             second as g6.j_2,

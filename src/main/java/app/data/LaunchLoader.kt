@@ -5,12 +5,13 @@ package app.data
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 // Launches a StateLoader for the given position, waits for r.z0_2.f, then
 // launches a PhotoUploader with the boolean it returns.
 // SuspendLambda is internal to the standard library, hence the suppression above.
 class LaunchLoader(
-    val scope: c6.t_2,
+    val scope: CoroutineScope,
     val state: t0.w0_2<Any?>,
     val source: s.j_2,
     completion: Continuation<Any?>?,

@@ -13,6 +13,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
 
 // Coroutine bodies selected by `kind`:
 //   kind 0: if the state in `source` holds an s.l_2, emits an s.m_2 (when
@@ -170,7 +172,7 @@ class PhotoUploader : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         val h = source as ApiClient
         val uri = target as Uri
-        val scope = this.job as c6.t_2?
+        val scope = this.job as CoroutineScope?
         val response: Any? = when (this.state) {
             0 -> {
                 result.getOrThrow()
@@ -254,7 +256,7 @@ class PhotoUploader : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (sent === COROUTINE_SUSPENDED) {
                         return sent
                     }
-                    sent as p6.v_2
+                    sent as JsonObject
                 } catch (e: Throwable) {
                     // A selfie written to the app's own file provider is removed on failure too.
                     if (selfie && uri.authority == h.context.packageName + ".files") {
@@ -267,7 +269,7 @@ class PhotoUploader : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Failures reported on resume get the same clean-up as failures thrown directly.
             1 -> {
                 try {
-                    result.getOrThrow() as p6.v_2
+                    result.getOrThrow() as JsonObject
                 } catch (e: Throwable) {
                     if (selfie && uri.authority == h.context.packageName + ".files") {
                         runCatching { h.context.contentResolver.delete(uri, null, null) }
@@ -288,7 +290,7 @@ class PhotoUploader : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (selfie && uri.authority == h.context.packageName + ".files") {
             runCatching { h.context.contentResolver.delete(uri, null, null) }
         }
-        // The response of the request, as p6.v_2.
+        // The response of the request, as JsonObject.
         return response
     }
 }

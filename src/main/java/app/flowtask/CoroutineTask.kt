@@ -17,6 +17,14 @@ import d5.e
 import e6.c
 import f6.c
 import f6.j
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Body shared by several suspend blocks. [kind] picks the block, [label] records where a
@@ -28,7 +36,7 @@ class CoroutineTask private constructor(
 	@JvmField var first: Any?,
 	@JvmField var second: Any?,
 	@JvmField val third: Any?,
-	completion: h5.c_2?
+	completion: Continuation<Any?>?
 ) : j5.i_2(2, completion), q5.e_2 {
 	/**
 	 * Resume point of the state machine: 0 means not yet started, and each branch of q sets it
@@ -38,20 +46,20 @@ class CoroutineTask private constructor(
 	@JvmField
 	var label: Int = 0
 
-	constructor(deferred: c6.v0_2, block: q5.e_2, completion: h5.c_2?) : this(16, null, deferred, block, completion)
+	constructor(deferred: Job, block: q5.e_2, completion: Continuation<Any?>?) : this(16, null, deferred, block, completion)
 
-	constructor(third: Any?, completion: h5.c_2?, kind: Int) : this(kind, null, null, third, completion)
+	constructor(third: Any?, completion: Continuation<Any?>?, kind: Int) : this(kind, null, null, third, completion)
 
-	constructor(second: Any?, third: Any?, completion: h5.c_2?, kind: Int) : this(kind, null, second, third, completion)
+	constructor(second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Int) : this(kind, null, second, third, completion)
 
-	constructor(first: Any?, second: Any?, third: Any?, completion: h5.c_2?, kind: Int) : this(kind, first, second, third, completion)
+	constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Int) : this(kind, first, second, third, completion)
 
-	constructor(block: q5.f_2, scope: r.z0_2, velocity: y1.s_2, completion: h5.c_2?) : this(15, block, scope, velocity, completion)
+	constructor(block: q5.f_2, scope: r.z0_2, velocity: y1.s_2, completion: Continuation<Any?>?) : this(15, block, scope, velocity, completion)
 
 	override fun e(value: Any?, completion: Any?): Any? {
 		// Starts a fresh copy from m with the unit value as the first result; this instance itself
 		// is never run.
-		return (m(completion as h5.c_2, value) as CoroutineTask).q(Unit)
+		return (m(completion as Continuation<Any?>, value) as CoroutineTask).q(Unit)
 	}
 
 	/**
@@ -59,7 +67,7 @@ class CoroutineTask private constructor(
 	 * shared with another. Kinds that take an argument store value in first (or second for kind
 	 * 4); the others copy all three captured fields.
 	 */
-	override fun m(completion: h5.c_2?, value: Any?): h5.c_2 {
+	override fun m(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
 		when (kind) {
 			0 -> return CoroutineTask(third, completion, 0)
 			1 -> {
@@ -112,7 +120,7 @@ class CoroutineTask private constructor(
 			// these types or the casts throw.
 			15 -> return CoroutineTask(first as q5.f_2, second as r.z0_2, third as y1.s_2, completion)
 			16 -> {
-				val task = CoroutineTask(second as c6.v0_2, third as q5.e_2, completion)
+				val task = CoroutineTask(second as Job, third as q5.e_2, completion)
 				task.first = value
 				return task
 			}
@@ -147,12 +155,12 @@ class CoroutineTask private constructor(
 		when (kind) {
 			0 -> {
 				val suspended = COROUTINE_SUSPENDED
-				val channel: e6.q_2
+				val channel: ReceiveChannel<Any?>
 				if (label != 0) {
 					if (label != 1) {
 						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 					}
-					channel = first as e6.q_2
+					channel = first as ReceiveChannel<Any?>
 				} else {
 					d5.a_2.e(result)
 					channel = third as e6.c_2
@@ -224,7 +232,7 @@ class CoroutineTask private constructor(
 					d5.a_2.e(result)
 				} else {
 					d5.a_2.e(result)
-					val scope = first as c6.t_2
+					val scope = first as CoroutineScope
 					val collector = second as f6.f_2
 					val flow = third as g6.f_2
 					val context = flow.d
@@ -406,7 +414,7 @@ class CoroutineTask private constructor(
 						}
 						if (failure == null) {
 							try {
-								outcome = response as p6.v_2
+								outcome = response as JsonObject
 							} catch (e: Throwable) {
 								failure = e
 							}
@@ -417,7 +425,7 @@ class CoroutineTask private constructor(
 							outcome = d5.a_2.b(failure)
 						}
 						if (outcome !is d5.k_2) {
-							val profile = outcome as p6.v_2
+							val profile = outcome as JsonObject
 							val state = viewModel.state
 							// Retries until the compare-and-set succeeds, so a change made by
 							// another writer between read and write is never lost.
@@ -522,7 +530,7 @@ class CoroutineTask private constructor(
 					d5.a_2.e(result)
 				} else {
 					d5.a_2.e(result)
-					val scope = first as c6.t_2
+					val scope = first as CoroutineScope
 					val source = second as t0.l2_2<Any?>
 					val flow = t0.b_2.t(m0.e0_2(source, 1))
 					val collector = f6.c_2(2, third as n.c_2, scope, false)
@@ -581,7 +589,7 @@ class CoroutineTask private constructor(
 					}
 				}
 				// A null job is skipped.
-				val job = third as c6.f0_2?
+				val job = third as DisposableHandle?
 				job?.a()
 				return Unit
 			}
@@ -724,7 +732,7 @@ class CoroutineTask private constructor(
 			}
 			16 -> {
 				val suspended = COROUTINE_SUSPENDED
-				val scope: c6.t_2
+				val scope: CoroutineScope
 				if (label != 0) {
 					if (label != 1) {
 						if (label != 2) {
@@ -733,12 +741,12 @@ class CoroutineTask private constructor(
 						d5.a_2.e(result)
 						return Unit
 					}
-					scope = first as c6.t_2
+					scope = first as CoroutineScope
 					d5.a_2.e(result)
 				} else {
 					d5.a_2.e(result)
-					scope = first as c6.t_2
-					val deferred = second as c6.v0_2
+					scope = first as CoroutineScope
+					val deferred = second as Job
 					// The scope is kept in first so it survives the wait on the deferred.
 					first = scope
 					label = 1
@@ -772,7 +780,7 @@ class CoroutineTask private constructor(
 						return suspended
 					}
 				}
-				c6.w_2.d(third as c6.t_2, r0.e_2())
+				c6.w_2.d(third as CoroutineScope, r0.e_2())
 				return Unit
 			}
 			18 -> {
@@ -784,7 +792,7 @@ class CoroutineTask private constructor(
 					d5.a_2.e(result)
 				} else {
 					d5.a_2.e(result)
-					val scope = first as c6.t_2
+					val scope = first as CoroutineScope
 					val previous = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
 					val flow = t0.b_2.t(second as q5.a_2)
 					val collector = f6.i_2(previous, scope, third as q5.e_2, 3)
@@ -823,7 +831,7 @@ class CoroutineTask private constructor(
 					d5.a_2.e(result)
 				} else {
 					d5.a_2.e(result)
-					val pair = first as d5.i_2
+					val pair = first as Pair<*, *>
 					val event = pair.d as r0.f0_2
 					val value = pair.e
 					val block = second as q5.g_2
@@ -836,7 +844,7 @@ class CoroutineTask private constructor(
 				return Unit
 			}
 			21 -> {
-				val flag = second as f6.q_2
+				val flag = second as MutableStateFlow<Any?>
 				val mutex = third as a7_2
 				val suspended = COROUTINE_SUSPENDED
 				var failure: Throwable? = null
@@ -861,7 +869,7 @@ class CoroutineTask private constructor(
 				} else {
 					d5.a_2.e(result)
 					try {
-						(flag as f6.f0_2).j(null, true)
+						flag.j(null, true)
 						val priority = p.o0.PreventUserInput
 						label = 1
 						if (mutex.c(priority, this) === suspended) {
@@ -905,7 +913,7 @@ class CoroutineTask private constructor(
 					outcome = Unit
 				} else {
 					d5.a_2.e(result)
-					val scope = first as c6.t_2
+					val scope = first as CoroutineScope
 					val recomposer = second as t0.r1_2
 					val owner = third as t0.t0_2
 					label = 1
@@ -1003,7 +1011,7 @@ class CoroutineTask private constructor(
 			else -> {
 				val producer = third as t0.m1_2
 				val flow = second as f6.e_2
-				val context = first as h5.h_2
+				val context = first as CoroutineContext
 				val suspended = COROUTINE_SUSPENDED
 				if (label != 0) {
 					if (label != 1 && label != 2) {
