@@ -19,7 +19,7 @@ public final class ApiClient {
     public final DataHolder prefsStore;
     public final k6.c_2 pendingRequests;
     public final k6.c_2 pendingResponses;
-    public final s6.u_2 httpClient;
+    public final okhttp3.OkHttpClient httpClient;
     public volatile String accessToken;
     public String refreshToken;
     public volatile boolean busy;
@@ -30,12 +30,12 @@ public final class ApiClient {
         this.prefsStore = new DataHolder(this.context);
         this.pendingRequests = new k6.c_2();
         this.pendingResponses = new k6.c_2();
-        s6.t_2 builder = new s6.t_2();
-        builder.w = t6.b_2.b(15L);
-        builder.x = t6.b_2.b(30L);
-        builder.v = t6.b_2.b(45L);
-        builder.h = false;
-        this.httpClient = new s6.u_2(builder);
+        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
+        builder.connectTimeout(15L, java.util.concurrent.TimeUnit.SECONDS);
+        builder.readTimeout(30L, java.util.concurrent.TimeUnit.SECONDS);
+        builder.callTimeout(45L, java.util.concurrent.TimeUnit.SECONDS);
+        builder.followRedirects(false);
+        this.httpClient = builder.build();
         kotlin.Pair sessionPair = prefsStore.loadSession();
          // A missing session or a null token becomes an empty string, so both token fields are
          // non-null after construction.

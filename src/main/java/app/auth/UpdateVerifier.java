@@ -26,22 +26,20 @@ import java.util.concurrent.TimeUnit;
 public final class UpdateVerifier {
     public final Context context;
     public final ApiClient api;
-    public final s6.u_2 client;
+    public final okhttp3.OkHttpClient client;
     public volatile okhttp3.Call activeCall;
 
     public UpdateVerifier(Context context, ApiClient apiClient) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiClient, "api");
         this.context = context;
         this.api = apiClient;
-        // Builds its own client from apiClient.httpClient.a(), setting v to 180 and x to 25 with
-        // the unit checked as seconds. Other fields come from the api's client.
-        s6.t_2 builder = apiClient.httpClient.a();
+        // Builds its own client from apiClient.httpClient, with a call timeout of 180 and a read
+        // timeout of 25 seconds. Other settings come from the api's client.
+        okhttp3.OkHttpClient.Builder builder = apiClient.httpClient.newBuilder();
         TimeUnit unit = TimeUnit.SECONDS;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
-        builder.v = t6.b_2.b(180L);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
-        builder.x = t6.b_2.b(25L);
-        this.client = new s6.u_2(builder);
+        builder.callTimeout(180L, unit);
+        builder.readTimeout(25L, unit);
+        this.client = builder.build();
     }
 
     /**

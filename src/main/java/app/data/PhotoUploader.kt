@@ -15,6 +15,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
+import okhttp3.internal.checkOffsetAndCount
+import okhttp3.internal.toImmutableList
 
 // Coroutine bodies selected by `kind`:
 //   kind 0: if the state in `source` holds an s.l_2, emits an s.m_2 (when
@@ -219,7 +221,7 @@ class PhotoUploader : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val fileName = "photo.$extension"
                 val mediaType = p.x_2.j(type)
                 val length = bytes.size
-                t6.b_2.c(bytes.size, 0, length)
+                checkOffsetAndCount(bytes.size.toLong(), 0, length.toLong())
                 val fileBody = s6.x_2(mediaType, length, bytes)
                 val builder = StringBuilder()
                 builder.append("form-data; name=")
@@ -244,7 +246,7 @@ class PhotoUploader : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (parts.isEmpty()) {
                     throw IllegalStateException("Multipart body must have at least one part.")
                 }
-                val body = s6.s_2(boundary, formType, t6.b_2.w(parts))
+                val body = s6.s_2(boundary, formType, parts.toImmutableList())
                 try {
                     // selfie picks the endpoint.
                     val path = if (selfie) "/me/verification/selfie" else "/me/photos"
