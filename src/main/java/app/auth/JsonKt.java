@@ -60,14 +60,14 @@ public abstract class JsonKt {
 
     /**
      * Returns defaultValue when the key is missing, when the value is not a primitive, or when
-     * p6.k_2.c gives null for it.
+     * JsonElementKt.getIntOrNull gives null for it.
      */
     public static final int getIntOr(kotlinx.serialization.json.JsonObject json, String key, int defaultValue) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "<this>");
         Object value = json.get(key);
         kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
         if (primitive != null) {
-            Integer number = p6.k_2.c(primitive);
+            Integer number = kotlinx.serialization.json.JsonElementKt.getIntOrNull(primitive);
             if (number != null) {
                 return number;
             }
@@ -85,7 +85,6 @@ public abstract class JsonKt {
         kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
         String content = null;
         if (primitive != null) {
-            int i = p6.k_2.a;
             // a JSON null has no content
             if (!(primitive instanceof kotlinx.serialization.json.JsonNull)) {
                 content = primitive.getContent();
@@ -98,14 +97,14 @@ public abstract class JsonKt {
     }
 
     /**
-     * Uses the same fallback rule, with p6.k_2.b deciding whether the primitive counts.
+     * Uses the same fallback rule, with JsonElementKt.getBooleanOrNull deciding whether the primitive counts.
      */
     public static final boolean getBooleanOr(kotlinx.serialization.json.JsonObject json, String key, boolean defaultValue) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "<this>");
         Object value = json.get(key);
         kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
         if (primitive != null) {
-            Boolean bool = p6.k_2.b(primitive);
+            Boolean bool = kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(primitive);
             if (bool != null) {
                 return bool;
             }
@@ -141,22 +140,20 @@ public abstract class JsonKt {
      * and all other values go through their string form with flag true.
      */
     public static final kotlinx.serialization.json.JsonObject jsonObjectOf(kotlin.Pair... pairs) {
-        l.b_2 builder = new l.b_2(1);
+        kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
         for (kotlin.Pair pair : pairs) {
             // Throws ClassCastException when a pair's first value is not a String.
             String first = (String) pair.getFirst();
             Object obj = pair.getSecond();
             if (obj == null) {
-                builder.a(first, kotlinx.serialization.json.JsonNull.INSTANCE);
+                builder.put(first, kotlinx.serialization.json.JsonNull.INSTANCE);
             } else if (obj instanceof Boolean) {
                 Boolean bool = (Boolean) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "key");
-                int i = p6.k_2.a;
-                builder.a(first, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(bool));
+                builder.put(first, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(bool));
             } else if (obj instanceof Number) {
                 Number number = (Number) obj;
-                int i2 = p6.k_2.a;
-                builder.a(first, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(number));
+                builder.put(first, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(number));
             } else if (obj instanceof List) {
                 // list items are stored as JSON strings
                 ArrayList arrayList = new ArrayList<>();
@@ -164,19 +161,17 @@ public abstract class JsonKt {
                     // String.valueOf turns a null item into "null", so a list of 1 and null
                     // becomes ["1", "null"].
                     String text = String.valueOf(item);
-                    int i3 = p6.k_2.a;
                     arrayList.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(text));
                 }
-                builder.a(first, new kotlinx.serialization.json.JsonArray(arrayList));
+                builder.put(first, new kotlinx.serialization.json.JsonArray(arrayList));
             } else {
                 String text = obj.toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "key");
-                int i4 = p6.k_2.a;
                 // A toString() that returns null falls back to JsonNull.INSTANCE.
-                builder.a(first, text == null ? kotlinx.serialization.json.JsonNull.INSTANCE : kotlinx.serialization.json.JsonElementKt.JsonPrimitive(text));
+                builder.put(first, text == null ? kotlinx.serialization.json.JsonNull.INSTANCE : kotlinx.serialization.json.JsonElementKt.JsonPrimitive(text));
             }
         }
-        return new kotlinx.serialization.json.JsonObject(builder.a);
+        return builder.build();
     }
 
 }
