@@ -97,7 +97,7 @@ public final class AuthScreenLambda implements Function2 {
                     } else {
                         composer.V(-545049959);
                         // Known message keys map directly to a string resource, anything else is matched by fragments
-                        Integer num = (Integer) e5.z_2.N(new Pair[] {
+                        Integer num = (Integer) kotlin.collections.MapsKt.mapOf(new Pair[] {
                                 new Pair("saved", Integer.valueOf(R.string.saved)),
                                 new Pair("photo_uploaded", Integer.valueOf(R.string.photo_uploaded)),
                                 new Pair("selfie_uploaded", Integer.valueOf(R.string.selfie_uploaded)),

@@ -396,7 +396,7 @@ public abstract class DiscoveryScreens {
                 index = 0;
             }
             // A missing photo entry leaves the URL empty, and then only the placeholder is drawn.
-            kotlinx.serialization.json.JsonObject photo = (kotlinx.serialization.json.JsonObject) e5.l_2.Z(index, JsonKt.getList(profile, "photos"));
+            kotlinx.serialization.json.JsonObject photo = kotlin.collections.CollectionsKt.getOrNull(JsonKt.getList(profile, "photos"), index);
             String url;
             if (photo != null) {
                 url = JsonKt.getStringOr(photo, "url", "");
@@ -1537,7 +1537,7 @@ public abstract class DiscoveryScreens {
 			e2.h_2 setModifier = e2.j_2.d;
 			t0.b_2.s(columnModifier, setModifier, composer);
 			SectionHeader(R.string.near_you, R.string.discovery_caption, composer, 0);
-			kotlinx.serialization.json.JsonObject profile = (kotlinx.serialization.json.JsonObject) e5.l_2.Y(state.discover);
+			kotlinx.serialization.json.JsonObject profile = kotlin.collections.CollectionsKt.firstOrNull(state.discover);
 			if (profile == null) {
 				composer.V(1595253815);
 				if (!(1.0F > 0.0)) {

@@ -126,7 +126,7 @@ public abstract class JsonKt {
             array = null;
         }
         if (array != null) {
-            ArrayList list = new ArrayList<>(e5.m_2.R(array, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(array, 10));
             for (kotlinx.serialization.json.JsonElement element : array) {
                 list.add(asObject(element));
             }

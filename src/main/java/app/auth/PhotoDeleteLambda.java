@@ -256,12 +256,12 @@ public final class PhotoDeleteLambda implements q5.a_2 {
                 }
                 int offset = localPageInfo.t;
                 List localItems = t5.a_2.L(localPageInfo, null, offset, null);
-                e1.a_2 firstOrNull = (e1.a_2) e5.l_2.e0(localItems);
+                e1.a_2 firstOrNull = (e1.a_2) kotlin.collections.CollectionsKt.firstOrNull(localItems);
                 // An empty local list gives a null key, which is passed to the loader unchanged.
                 Integer firstKey = firstOrNull != null ? firstOrNull.a : null;
                 List loadedItems = loader.f(firstKey);
                 if (firstKey != null && !loadedItems.isEmpty()) {
-                    List remaining = e5.l_2.V(loadedItems);
+                    List remaining = kotlin.collections.CollectionsKt.drop(loadedItems, 1);
                     loadedItems = e5.l_2.f0(a7.d_2.B(new e1.a_2(null, firstKey)), remaining);
                 }
                 // Local items always come first, followed by the loaded ones.

@@ -68,7 +68,7 @@ public final class UpdateVerifier {
                 }
                 arrayList.add(hex.toString());
             }
-            set = e5.l_2.m0(arrayList);
+            set = kotlin.collections.CollectionsKt.toSet(arrayList);
         } else {
             set = null;
         }
@@ -129,7 +129,7 @@ public final class UpdateVerifier {
                 chunks.add(subSequence.toString());
                 start = end;
             }
-            ArrayList bytes = new ArrayList(e5.m_2.R(chunks, 10));
+            ArrayList bytes = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chunks, 10));
             Iterator it = chunks.iterator();
             while (it.hasNext()) {
                 String chunk = (String) it.next();
