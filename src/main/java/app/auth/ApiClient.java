@@ -44,7 +44,7 @@ public final class ApiClient {
         kotlin.Pair sessionPair2 = prefsStore.loadSession();
         this.refreshToken = sessionPair2 != null ? (String) sessionPair2.getSecond() : "";
         if(refreshToken==null)refreshToken = "";
-        this.baseUrl = z5.h_2.Z(System.getProperty("findme.server", "https://backend.example/api/v1"), "/api/v1");
+        this.baseUrl = kotlin.text.StringsKt.removeSuffix(System.getProperty("findme.server", "https://backend.example/api/v1"), "/api/v1");
     }
 
     /**

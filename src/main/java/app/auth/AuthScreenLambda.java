@@ -115,17 +115,17 @@ public final class AuthScreenLambda implements Function2 {
                         // passes no test gives error_generic. Reordering the tests can change the
                         // result for keys that match more than one fragment.
                         text = a7.m_2.G(num != null ? num.intValue()
-                                : (z5.h_2.C(key, "credentials", false) || z5.h_2.C(key, "password_incorrect", false) || key.equals("invalid_password")) ? R.string.error_login
-                                : (z5.h_2.C(key, "email", false) && (z5.h_2.C(key, "exists", false) || z5.h_2.C(key, "registered", false))) ? R.string.error_email
-                                : (z5.h_2.C(key, "verification_required", false) || z5.h_2.C(key, "not_verified", false)) ? R.string.error_verification
-                                : (z5.h_2.C(key, "selfie", false) || z5.h_2.C(key, "photo_required", false)) ? R.string.error_selfie
-                                : z5.h_2.C(key, "boost", false) ? R.string.error_boost
-                                : (z5.h_2.C(key, "rewind", false) || z5.h_2.C(key, "nothing_to", false)) ? R.string.error_rewind
-                                : z5.h_2.C(key, "profile_incomplete", false) ? R.string.error_profile
-                                : (z5.h_2.C(key, "image", false) || z5.h_2.C(key, "photo_limit", false) || z5.h_2.C(key, "file", false)) ? R.string.error_image
-                                : z5.h_2.C(key, "rate", false) ? R.string.error_rate
-                                : (z5.h_2.C(key, "birth", false) || z5.h_2.C(key, "underage", false) || z5.h_2.C(key, "18_or_older", false) || z5.h_2.C(key, "validation", false) || z5.h_2.C(key, "weak_password", false) || key.equals("request_failed")) ? R.string.error_fields
-                                : (z5.h_2.C(key, "invite", false) || key.equals("registration_closed")) ? R.string.error_invite
+                                : (kotlin.text.StringsKt.contains(key, "credentials", false) || kotlin.text.StringsKt.contains(key, "password_incorrect", false) || key.equals("invalid_password")) ? R.string.error_login
+                                : (kotlin.text.StringsKt.contains(key, "email", false) && (kotlin.text.StringsKt.contains(key, "exists", false) || kotlin.text.StringsKt.contains(key, "registered", false))) ? R.string.error_email
+                                : (kotlin.text.StringsKt.contains(key, "verification_required", false) || kotlin.text.StringsKt.contains(key, "not_verified", false)) ? R.string.error_verification
+                                : (kotlin.text.StringsKt.contains(key, "selfie", false) || kotlin.text.StringsKt.contains(key, "photo_required", false)) ? R.string.error_selfie
+                                : kotlin.text.StringsKt.contains(key, "boost", false) ? R.string.error_boost
+                                : (kotlin.text.StringsKt.contains(key, "rewind", false) || kotlin.text.StringsKt.contains(key, "nothing_to", false)) ? R.string.error_rewind
+                                : kotlin.text.StringsKt.contains(key, "profile_incomplete", false) ? R.string.error_profile
+                                : (kotlin.text.StringsKt.contains(key, "image", false) || kotlin.text.StringsKt.contains(key, "photo_limit", false) || kotlin.text.StringsKt.contains(key, "file", false)) ? R.string.error_image
+                                : kotlin.text.StringsKt.contains(key, "rate", false) ? R.string.error_rate
+                                : (kotlin.text.StringsKt.contains(key, "birth", false) || kotlin.text.StringsKt.contains(key, "underage", false) || kotlin.text.StringsKt.contains(key, "18_or_older", false) || kotlin.text.StringsKt.contains(key, "validation", false) || kotlin.text.StringsKt.contains(key, "weak_password", false) || key.equals("request_failed")) ? R.string.error_fields
+                                : (kotlin.text.StringsKt.contains(key, "invite", false) || key.equals("registration_closed")) ? R.string.error_invite
                                 : R.string.error_generic, composer);
                         composer.p(false);
                     }

@@ -122,7 +122,7 @@ public abstract class DiscoveryScreens {
                 String gender = JsonKt.getStringOr(jsonObject, "gender", "");
                 // A blank gender becomes "other", which is one of the picker options, so the
                 // picker always starts on a listed choice.
-                objK4 = t0.b_2.o(z5.h_2.M(gender) ? "other" : gender);
+                objK4 = t0.b_2.o(kotlin.text.StringsKt.isBlank(gender) ? "other" : gender);
                 composer.g0(objK4);
             }
             t0.w0_2 genderState = (t0.w0_2) objK4;
@@ -132,7 +132,7 @@ public abstract class DiscoveryScreens {
                 String lookingFor = JsonKt.getStringOr(jsonObject, "looking_for", "");
                 // A blank looking_for becomes "everyone", the first looking-for option, so the
                 // picker always starts on a listed choice.
-                objK5 = t0.b_2.o(z5.h_2.M(lookingFor) ? "everyone" : lookingFor);
+                objK5 = t0.b_2.o(kotlin.text.StringsKt.isBlank(lookingFor) ? "everyone" : lookingFor);
                 composer.g0(objK5);
             }
             t0.w0_2 lookingForState = (t0.w0_2) objK5;
@@ -320,7 +320,7 @@ public abstract class DiscoveryScreens {
             // Saving needs a non-blank name and no request in flight
             q0.n_2.b((q5.a_2) objK18,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 51),
-                    !uiState.busy && !z5.h_2.M((String) nameState.getValue()), a0.e_2.a(16), null, null, null, null,
+                    !uiState.busy && !kotlin.text.StringsKt.isBlank((String) nameState.getValue()), a0.e_2.a(16), null, null, null, null,
                     LocationUtilsKt.getLambdaKey32(), composer, 805306416, 496);
             u.b_2.c(androidx.compose.foundation.layout.c_2.c(modifierBuilder, smallSpacing), composer);
             a0.d_2 cardShape = a0.e_2.a(horizontalPadding);
@@ -427,7 +427,7 @@ public abstract class DiscoveryScreens {
             q0.d2_2.b(a7.m_2.u(), null, androidx.compose.foundation.layout.c_2.h(f1.o_2.a, 72), colorMuted, composer, 3504, 0);
             // The image request is built only for a non-blank URL. A blank one leaves just the
             // placeholder icon.
-            if (!z5.h_2.M(photoUrl)) {
+            if (!kotlin.text.StringsKt.isBlank(photoUrl)) {
                 composer.V(-1799283196);
                 t0.m2_2 localContext = AndroidCompositionLocals_androidKt.b;
                 x4.h_2 requestBuilder = new x4.h_2((Context) composer.j(localContext));
@@ -436,12 +436,12 @@ public abstract class DiscoveryScreens {
                 // "/api/v1/x" give B + "/api/v1/x". Any other URL must start with the base plus
                 // "/", so a host that only begins with the same characters as the base is refused
                 // and the URL is blanked.
-                boolean relative = z5.o_2.z(photoUrl, "/api/v1/", false);
+                boolean relative = kotlin.text.StringsKt.startsWith(photoUrl, "/api/v1/", false);
                 String baseUrl = api.baseUrl;
                 // Only URLs on the app's own server are loaded, since the token goes along
                 if (relative) {
                     photoUrl = baseUrl + photoUrl;
-                } else if (!z5.o_2.z(photoUrl, baseUrl + "/", false)) {
+                } else if (!kotlin.text.StringsKt.startsWith(photoUrl, baseUrl + "/", false)) {
                     photoUrl = "";
                 }
                 requestBuilder.c = photoUrl;
@@ -1256,9 +1256,9 @@ public abstract class DiscoveryScreens {
             }
             g4_2.a(text, onValueChange, new LayoutWeightElement(1.0F, true), false, null, null, LocationUtilsKt.getLambdaKey27(), null, null, null, null,
                     false, 4, 0, a0.e_2.a(24), null, composer, 12582912, 100663296, 6029176);
-            // Sending is disabled while `uiState.sending` is set, or when `z5.h_2.M` accepts the
+            // Sending is disabled while `uiState.sending` is set, or when `isBlank` accepts the
             // current draft text.
-            boolean canSend = !uiState.busy && !z5.h_2.M((String) draft.getValue());
+            boolean canSend = !uiState.busy && !kotlin.text.StringsKt.isBlank((String) draft.getValue());
             f1.r_2 sendModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 48);
             boolean viewModelUpdated = viewModelDirty == 4 || composer.h(matchViewModel);
             // The `|` makes both checks run. The send action is rebuilt when either the draft
@@ -1934,7 +1934,7 @@ public abstract class DiscoveryScreens {
             t0.w0_2 maxDistanceState = (t0.w0_2) objNextSlot3;
             // Valid when the minimum age is 18..100, the maximum age is from the minimum to 100
             // and the distance is 1..1000 km.
-            Integer parsedMinAge = z5.o_2.A((String) minAgeState.getValue());
+            Integer parsedMinAge = kotlin.text.StringsKt.toIntOrNull((String) minAgeState.getValue());
             int minAgeValue;
             if (parsedMinAge != null) {
                 minAgeValue = parsedMinAge;
@@ -1944,11 +1944,11 @@ public abstract class DiscoveryScreens {
             // A field that does not parse counts as 0, which lies outside every allowed range, so
             // empty or non-numeric text always makes the form invalid rather than throwing.
             if (18 <= minAgeValue && minAgeValue < 101) {
-                Integer parsedMinAge2 = z5.o_2.A((String) minAgeState.getValue());
+                Integer parsedMinAge2 = kotlin.text.StringsKt.toIntOrNull((String) minAgeState.getValue());
                 if (parsedMinAge2 != null) {
                     minAge = parsedMinAge2;
                 }
-                Integer parsedMaxAge = z5.o_2.A((String) maxAgeState.getValue());
+                Integer parsedMaxAge = kotlin.text.StringsKt.toIntOrNull((String) maxAgeState.getValue());
                 int maxAgeValue;
                 if (parsedMaxAge != null) {
                     maxAgeValue = parsedMaxAge;
@@ -1958,7 +1958,7 @@ public abstract class DiscoveryScreens {
                 // The maximum age is checked against the parsed minimum, so min 30 with max 25 is
                 // rejected even though both lie within 18..100.
                 if (minAge <= maxAgeValue && maxAgeValue < 101) {
-                    Integer parsedDistance = z5.o_2.A((String) maxDistanceState.getValue());
+                    Integer parsedDistance = kotlin.text.StringsKt.toIntOrNull((String) maxDistanceState.getValue());
                     int distanceValue;
                     if (parsedDistance != null) {
                         distanceValue = parsedDistance;
@@ -2933,11 +2933,11 @@ public abstract class DiscoveryScreens {
             }
             t0.w0_2 longitudeState = (t0.w0_2) longitudeSlot;
             // Accept a comma as decimal separator.
-            String latitudeText = z5.o_2.w((String) latitudeState.getValue(), ',', '.');
+            String latitudeText = kotlin.text.StringsKt.replace((String) latitudeState.getValue(), ',', '.', false);
             Double longitude = null;
             Double latitude;
             try {
-                if (z5.n_2.q(latitudeText)) {
+                if (kotlin.text.StringsKt.toDoubleOrNull(latitudeText) != null) {
                     latitude = Double.parseDouble(latitudeText);
                 } else {
                     latitude = null;
@@ -2945,14 +2945,14 @@ public abstract class DiscoveryScreens {
             } catch (NumberFormatException e) {
                 latitude = null;
             }
-            String longitudeText = z5.o_2.w((String) longitudeState.getValue(), ',', '.');
+            String longitudeText = kotlin.text.StringsKt.replace((String) longitudeState.getValue(), ',', '.', false);
             try {
-                if (z5.n_2.q(longitudeText)) {
+                if (kotlin.text.StringsKt.toDoubleOrNull(longitudeText) != null) {
                     longitude = Double.parseDouble(longitudeText);
                 }
             } catch (NumberFormatException e) {}
             // The name must be set and both coordinates must lie in their valid ranges.
-            if (!z5.h_2.M((String) nameState.getValue()) && latitude != null) {
+            if (!kotlin.text.StringsKt.isBlank((String) nameState.getValue()) && latitude != null) {
                 double latitudeValue = latitude;
                 // Latitude must lie in -90..90 inclusive, so 90.0 passes and 90.01 fails.
                 // Longitude is then checked against -180..180 inclusive.

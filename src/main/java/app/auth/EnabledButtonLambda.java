@@ -33,9 +33,9 @@ public final class EnabledButtonLambda implements q5.e_2 {
 
             q5.a_2 action = (q5.a_2) rememberedValue;
             String strValue = (String) textState.getValue();
-            // Enabled only when z5.h_2.M(strValue) is false and busy is false. The text is read
+            // Enabled only when kotlin.text.StringsKt.isBlank(strValue) is false and busy is false. The text is read
             // again on every pass.
-            if (!z5.h_2.M(strValue) && !busy) {
+            if (!kotlin.text.StringsKt.isBlank(strValue) && !busy) {
                 z = true;
             }
             q0.n_2.l(action, null, z, null, null, null, LocationUtilsKt.getLambdaKey47(), composer, 805306368, 506);

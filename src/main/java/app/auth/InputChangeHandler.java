@@ -25,7 +25,7 @@ public final class InputChangeHandler implements Function1 {
             case 0: {
                 // Variant 0 passes the text through b0 with 100, and the default variant uses 10.
                 // Cases 2 to 4 store the string unchanged.
-                String take = z5.h_2.b0((String) object, 100);
+                String take = kotlin.text.StringsKt.take((String) object, 100);
                 this.valueState.setValue(take);
                 this.errorState.setValue(null);
                 break;
@@ -46,7 +46,7 @@ public final class InputChangeHandler implements Function1 {
                 break;
             }
             default: {
-                String take = z5.h_2.b0((String) object, 10);
+                String take = kotlin.text.StringsKt.take((String) object, 10);
                 this.valueState.setValue(take);
                 this.errorState.setValue(null);
                 break;

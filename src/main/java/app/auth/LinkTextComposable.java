@@ -3,7 +3,7 @@ package app.auth;
 import q0.r6_2;
 
 /**
- * Both variants draw the element's JSON text after z5.h_2.d0 with the double-quote char. Variant 0
+ * Both variants draw the element's JSON text after trimming the double-quote char. Variant 0
  * uses default styling. Any other adds modifier a_2.k(11, 6), colorSurface and size a7.m_2.x(11).
  */
 public final class LinkTextComposable implements q5.e_2 {
@@ -25,7 +25,7 @@ public final class LinkTextComposable implements q5.e_2 {
                 t0.r_2 composer = (t0.r_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.N(1 & changed, (changed & 3) != 2)) {
-                    r6_2.b(z5.h_2.d0(jsonElement.toString(), '\"'), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    r6_2.b(kotlin.text.StringsKt.trim(jsonElement.toString(), new char[] {'\"'}), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -38,7 +38,7 @@ public final class LinkTextComposable implements q5.e_2 {
                 if (composer2.N(1 & changed2, (changed2 & 3) != 2)) {
                     f1.r_2 modifier = androidx.compose.foundation.layout.a_2.k(f1.o_2.a, 11, 6);
                     long fontSize = a7.m_2.x(11);
-                    r6_2.b(z5.h_2.d0(jsonElement.toString(), '\"'), modifier, DiscoveryScreens.colorSurface, fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer2, 25008, 0, 262120);
+                    r6_2.b(kotlin.text.StringsKt.trim(jsonElement.toString(), new char[] {'\"'}), modifier, DiscoveryScreens.colorSurface, fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer2, 25008, 0, 262120);
                 } else {
                     composer2.Q();
                 }

@@ -51,7 +51,7 @@ public final class MessageBodyContent implements Function2 {
             r6_2.b(JsonKt.getStringOr(msg, "body", ""), null, 0L, a7.m_2.x(15), null, 0L, 0L,
                     0, false, 0, 0, null, composer, 24576, 0, 262126);
             // A missing created_at falls back to an empty string before both trims.
-            String time = z5.h_2.b0(z5.h_2.E(JsonKt.getStringOr(msg, "created_at", ""), 11), 5);
+            String time = kotlin.text.StringsKt.take(kotlin.text.StringsKt.drop(JsonKt.getStringOr(msg, "created_at", ""), 11), 5);
             long timeFontSize = a7.m_2.x(10);
             // Own messages use m1.r_2.c with 0.7 applied; other messages use colorMuted.
             long color = mine ? m1.r_2.b(0.7F, m1.r_2.c) : DiscoveryScreens.colorMuted;

@@ -44,9 +44,9 @@ public final class RegistrationSubmitAction implements Function0 {
         LocalDate parseBirthDate = DiscoveryScreens.parseBirthDate((String) this.birthday.getValue());
         // The name, birthday, invite and consent checks apply only in sign-up mode. Email and
         // password are checked in both modes.
-        if ((Boolean) this.signUpMode.getValue() && z5.h_2.c0((String) this.name.getValue()).toString().length() < 2) {
+        if ((Boolean) this.signUpMode.getValue() && kotlin.text.StringsKt.trim((String) this.name.getValue()).toString().length() < 2) {
             valueOf = Integer.valueOf(R.string.form_name);
-        } else if (!Pattern.compile("[^\\s@]+@[^\\s@]+\\.[^\\s@]+").matcher(z5.h_2.c0((String) this.email.getValue()).toString()).matches()) {
+        } else if (!Pattern.compile("[^\\s@]+@[^\\s@]+\\.[^\\s@]+").matcher(kotlin.text.StringsKt.trim((String) this.email.getValue()).toString()).matches()) {
             valueOf = Integer.valueOf(R.string.form_email);
         } else if (((String) this.password.getValue()).length() < 12) {
             valueOf = Integer.valueOf(R.string.form_password);
@@ -55,7 +55,7 @@ public final class RegistrationSubmitAction implements Function0 {
         } else if ((Boolean) this.signUpMode.getValue() && parseBirthDate.isAfter(LocalDate.now().minusYears(18L))) {
             valueOf = Integer.valueOf(R.string.form_adult);
         } else {
-            valueOf = ((Boolean) this.signUpMode.getValue()) && z5.h_2.c0((String) this.inviteCode.getValue()).toString().length() < 12
+            valueOf = ((Boolean) this.signUpMode.getValue()) && kotlin.text.StringsKt.trim((String) this.inviteCode.getValue()).toString().length() < 12
                     ? Integer.valueOf(R.string.form_invitation)
                     : ((Boolean) this.signUpMode.getValue()) && !((Boolean) this.consent.getValue())
                     ? Integer.valueOf(R.string.form_consent) : null;

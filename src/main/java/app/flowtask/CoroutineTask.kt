@@ -394,7 +394,7 @@ class CoroutineTask private constructor(
 						} else {
 							d5.a_2.e(result)
 							// Without a stored token there is no profile to load.
-							if (z5.h_2.M(viewModel.api.accessToken)) {
+							if (viewModel.api.accessToken.isBlank()) {
 								return@loaded
 							}
 							try {
