@@ -1122,7 +1122,7 @@ public abstract class DiscoveryScreens {
             boolean scrollKeysChanged = (uiStateDirty == 32 || composer.h(uiState)) | composer.f(listState);
             Object scrollEffect = composer.K();
             if (scrollKeysChanged || scrollEffect == empty) {
-                scrollEffect = new androidx.lifecycle.d0_2(uiState, listState, 13);
+                scrollEffect = new app.flowtask.SuspendBlock(uiState, listState, 13);
                 composer.g0(scrollEffect);
             }
             // The scroll effect is passed the message count, so it gets a new key whenever the

@@ -3,7 +3,7 @@ package app.auth
 import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.d0_2
+import app.flowtask.SuspendBlock
 import androidx.lifecycle.viewModelScope
 import app.data.PhotoUploader
 import app.flowtask.CoroutineTask
@@ -61,7 +61,7 @@ class MatchViewModel(application: Application) : AndroidViewModel(application) {
         // Only one chat job runs; the previous one is cancelled before the new launch.
         job?.cancel()
         uiState.update { it.copy(messages = emptyList(), chat = match) }
-        job = viewModelScope.launch { d0_2(this@MatchViewModel, match, 11).invoke(null) }
+        job = viewModelScope.launch { SuspendBlock(this@MatchViewModel, match, 11).invoke(null) }
     }
 
     fun refresh() = runAction { refreshVerified() }
@@ -81,8 +81,8 @@ class MatchViewModel(application: Application) : AndroidViewModel(application) {
         if (uiState.value.busy) return
         viewModelScope.launch {
             uiState.update { it.copy(notice = null) }
-            // d0_2 case 12 sets busy, shows a failure's error key and signs out on a 401.
-            d0_2(this@MatchViewModel, action).invoke(null)
+            // SuspendBlock case 12 sets busy, shows a failure's error key and signs out on a 401.
+            SuspendBlock(this@MatchViewModel, action).invoke(null)
         }
     }
 

@@ -1028,7 +1028,7 @@ class CoroutineTask private constructor(
 							return suspended
 						}
 					} else {
-						val block = androidx.lifecycle.d0_2(flow, producer, 29)
+						val block = SuspendBlock(flow, producer, 29)
 						label = 2
 						if (c6.w_2.z(context, block, this) === suspended) {
 							return suspended

@@ -1,4 +1,4 @@
-package androidx.lifecycle
+package app.flowtask
 
 import android.os.Build
 import android.view.View
@@ -12,12 +12,6 @@ import app.auth.JsonKt.getStringOr as getString
 import app.findme.mobile.R
 import app.data.u1_2
 import c2.j1_2
-import app.flowtask.d3_2
-import app.flowtask.f2_2
-import app.flowtask.h3_2
-import app.flowtask.i1_2
-import app.flowtask.i2_2
-import app.flowtask.o2_2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -51,7 +45,7 @@ import kotlinx.serialization.json.JsonObject
  * Suspend blocks selected by [caseId]. Cases built without a [first] value take it from the
  * invocation argument instead.
  */
-class d0_2(
+class SuspendBlock(
     private val first: Any?,
     private val second: Any?,
     private val caseId: Int,
@@ -163,7 +157,7 @@ class d0_2(
                     cursor.c.h(0.0f)
                 }
             }
-            9 -> o2_2.a(first as k0.k_2, second as e0_2)
+            9 -> o2_2.a(first as k0.k_2, second as androidx.lifecycle.e0_2)
             10 -> {
                 val state = first as l2.d_2
                 val animation = state.f
@@ -279,7 +273,7 @@ class d0_2(
                 }
                 val updatedRequest = builder.a()
                 // The load is delegated to case 15 and runs on Dispatchers.Main.immediate.
-                val result = withContext(Dispatchers.Main.immediate, d0_2(imageLoader, updatedRequest, 15)) as x4.j_2
+                val result = withContext(Dispatchers.Main.immediate, SuspendBlock(imageLoader, updatedRequest, 15)) as x4.j_2
                 when (result) {
                     is x4.o_2 -> n4.f_2(painter.j(result.a), result)
                     is x4.e_2 -> n4.d_2(result.a?.let { painter.j(it) }, result)
