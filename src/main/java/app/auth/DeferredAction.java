@@ -23,7 +23,7 @@ public final class DeferredAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((MatchViewModel) this.target).setUnreadCount(this.value);
+                ((MatchViewModel) this.target).selectTab(this.value);
                 return Unit.INSTANCE;
             default:
                 return ((p2.j0_2) ((m0.s_2) this.target).e).b.d(this.value);

@@ -69,8 +69,8 @@ class MatchViewModel(application: Application) : AndroidViewModel(application) {
     fun sendAction(profile: JsonObject, action: String) =
         runAction { ProfileActionRunner(this@MatchViewModel, profile, action) }
 
-    fun setUnreadCount(count: Int) {
-        uiState.update { it.copy(chat = null, tab = count) }
+    fun selectTab(tab: Int) {
+        uiState.update { it.copy(chat = null, tab = tab) }
         job?.cancel()
         // Dropped if another action is still running.
         refresh()

@@ -39,11 +39,11 @@ public final class ScreenActionRunner implements q5.Function0 {
                 break;
             }
             case 4:
-                screen.setUnreadCount(3);
+                screen.selectTab(3);
                 break;
-            // Every kind outside 0 to 4, including negative ones, sets the count to 1.
+            // Every kind outside 0 to 4, including negative ones, selects tab 1.
             default:
-                screen.setUnreadCount(1);
+                screen.selectTab(1);
                 break;
         }
         return Unit.INSTANCE;

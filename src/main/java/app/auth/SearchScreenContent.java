@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.data.PhotoPickLambda;
-import app.data.SearchLambda;
+import app.data.LanguageSetter;
 import app.findme.mobile.R;
 
 import a1.NodeUpdater;
@@ -292,7 +292,7 @@ public final class SearchScreenContent implements Function3 {
 						Object nextValue = composer.rememberedValue();
 						ComposerMarker empty = ComposerEmpty.EMPTY;
 						if (changedKeys || nextValue == empty) {
-							nextValue = new SearchLambda(
+							nextValue = new LanguageSetter(
 									3, prefs, sortMode,
 									false);
 							composer.updateRememberedValue(nextValue);

@@ -20,7 +20,7 @@ public final class SelectAction implements q5.a_2 {
         } else {
             app.auth.MatchViewModel viewModel = (app.auth.MatchViewModel) b;
             viewModel.dismissMessage();
-            viewModel.setUnreadCount(2);
+            viewModel.selectTab(2);
         }
         return kotlin.Unit.INSTANCE;
     }
