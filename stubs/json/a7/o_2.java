@@ -1,5 +1,5 @@
-// Stands in for three things R8 gave one name: kotlinx.serialization.modules.SerializersModule (the
-// type; d is the real module), okio ByteString.encodeUtf8 (l) and ViewModelProvider.create$default (j).
+// Stands in for two things R8 gave one name: kotlinx.serialization.modules.SerializersModule (the
+// type; d is the real module) and ViewModelProvider.create$default (j).
 package a7;
 
 import kotlinx.serialization.modules.SerializersModule;
@@ -9,10 +9,6 @@ public final class o_2 {
 
     public o_2(SerializersModule module) {
         this.d = module;
-    }
-
-    public static okio.ByteString l(String text) {
-        return okio.ByteString.encodeUtf8(text);
     }
 
     /** ViewModelProvider.create(owner) with the owner's default factory and extras (mask 6). */

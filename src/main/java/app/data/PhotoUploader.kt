@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import okhttp3.internal.checkOffsetAndCount
 import okhttp3.internal.toImmutableList
+import okio.ByteString.Companion.encodeUtf8
 
 // Coroutine bodies selected by `kind`:
 //   kind 0: if the state in `source` holds an s.l_2, emits an s.m_2 (when
@@ -211,7 +212,7 @@ class PhotoUploader : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Multipart form body with a single "file" part.
                 val boundaryText = UUID.randomUUID().toString()
                 // A fresh random boundary is made for each upload.
-                val boundary = a7.o_2.l(boundaryText)
+                val boundary = boundaryText.encodeUtf8()
                 val parts = ArrayList<s6.r_2>()
                 val formType = s6.s_2.j
                 // The form type must be multipart, or the body is refused.
