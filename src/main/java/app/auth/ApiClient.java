@@ -7,6 +7,7 @@ import android.util.Base64;
 
 import app.data.DataHolder;
 
+import java.util.concurrent.TimeUnit;
 import javax.crypto.Cipher;
 
 /**
@@ -31,9 +32,9 @@ public final class ApiClient {
         this.pendingRequests = new k6.c_2();
         this.pendingResponses = new k6.c_2();
         okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
-        builder.connectTimeout(15L, java.util.concurrent.TimeUnit.SECONDS);
-        builder.readTimeout(30L, java.util.concurrent.TimeUnit.SECONDS);
-        builder.callTimeout(45L, java.util.concurrent.TimeUnit.SECONDS);
+        builder.connectTimeout(15L, TimeUnit.SECONDS);
+        builder.readTimeout(30L, TimeUnit.SECONDS);
+        builder.callTimeout(45L, TimeUnit.SECONDS);
         builder.followRedirects(false);
         this.httpClient = builder.build();
         kotlin.Pair sessionPair = prefsStore.loadSession();

@@ -114,7 +114,7 @@ public abstract class JsonKt {
 
     /**
      * Non-object elements become empty objects rather than being skipped, so the list length
-     * always equals the array length. A missing or non-array value returns kotlin.collections.CollectionsKt.emptyList().
+     * always equals the array length. A missing or non-array value returns an empty list.
      */
     public static final List<kotlinx.serialization.json.JsonObject> getList(kotlinx.serialization.json.JsonObject json, String key) {
         kotlinx.serialization.json.JsonArray array;

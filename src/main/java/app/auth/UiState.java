@@ -44,7 +44,7 @@ public final class UiState {
     /**
      * Bit 1 sets restoring. Bit 0x100 leaves error null; otherwise error is "session_expired".
      * UiState(1) is restoring with that error, and UiState(0x101) is restoring without it. Lists
-     * start as kotlin.collections.CollectionsKt.emptyList(); the rest are null, 0 or false.
+     * start as empty lists; the rest are null, 0 or false.
      */
     public UiState(int i) {
         this((i & 1) != 0, false, null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, (i & 0x100) != 0 ? null : "session_expired", null, 0, false, null, null, null);

@@ -45,7 +45,7 @@ public final class UpdateVerifier {
     /**
      * Returns each signer's SHA-256 as 64 lowercase hex chars; for example, byte 0x0a gives "0a".
      * API 28+ reads signingInfo's current signers, older releases the signatures array. With
-     * neither present the result is kotlin.collections.SetsKt.emptySet().
+     * neither present the result is an empty set.
      */
     public static final Set signerDigests(PackageInfo packageInfo) throws IOException, NoSuchAlgorithmException {
         Signature[] apkContentsSigners;
